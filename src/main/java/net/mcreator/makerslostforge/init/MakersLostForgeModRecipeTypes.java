@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * No Dist is given, so this runs on client and server; both need the recipe types.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MakersLostForgeModRecipeTypes {
 	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister
 			.create(BuiltInRegistries.RECIPE_TYPE, "makers_lost_forge");

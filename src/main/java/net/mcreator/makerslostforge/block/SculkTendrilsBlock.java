@@ -1,0 +1,11 @@
+package net.mcreator.makerslostforge.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class SculkTendrilsBlock extends Block {
+
+    public SculkTendrilsBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.SCULK).instabreak().noCollission().noOcclusion());
+    }
+}

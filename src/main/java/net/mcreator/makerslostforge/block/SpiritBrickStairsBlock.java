@@ -1,0 +1,11 @@
+package net.mcreator.makerslostforge.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class SpiritBrickStairsBlock extends StairBlock {
+
+    public SpiritBrickStairsBlock() {
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(1f, 10f));
+    }
+}

@@ -1,0 +1,52 @@
+package net.mcreator.makerslostforge.entity;
+
+import net.mcreator.makerslostforge.init.*;
+import net.mcreator.makerslostforge.procedures.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+
+public class BarkullEntity extends Monster {
+	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(BarkullEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+
+	public BarkullEntity(EntityType<BarkullEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIM, 0);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return MakersLostForgeModSounds.BARKULL_BARK.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return MakersLostForgeModSounds.BARKULL_HURT.get();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BarkullRunProcedure.execute(this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(BarkullPlaybackConditionProcedure.execute(this), this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 30).add(Attributes.ATTACK_DAMAGE, 6);
+	}
+}

@@ -1,0 +1,357 @@
+package net.mcreator.makerslostforge;
+
+import static net.mcreator.makerslostforge.init.MakersLostForgeModBlocks.*;
+import static net.mcreator.makerslostforge.init.MakersLostForgeModEntities.*;
+import static net.mcreator.makerslostforge.init.MakersLostForgeModItems.*;
+import static net.mcreator.makerslostforge.init.MakersLostForgeModJeiPlugin.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.stream.*;
+import net.mcreator.makerslostforge.block.*;
+import net.mcreator.makerslostforge.block.entity.*;
+import net.mcreator.makerslostforge.client.renderer.*;
+import net.mcreator.makerslostforge.entity.*;
+import net.mcreator.makerslostforge.init.*;
+import net.mcreator.makerslostforge.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.*;
+import org.junit.jupiter.api.*;
+import standin.StandInLauncher;
+
+// Each job through the mod as the stand-in launcher loads it, in a level ticked as the server ticks it.
+class MakersLostForgeModTest {
+	Set<ParticleOptions> particles = new HashSet<>();
+	ServerLevel level = new ServerLevel() {
+		public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int n, double dx, double dy, double dz, double speed) {
+			particles.add(type);
+			return n;
+		}
+	};
+	ServerPlayer player = new ServerPlayer(level);
+	BlockPos core = new BlockPos(0, 64, 0), hatch = core.offset(1, 1, 0), hit = new BlockPos(0, 65, 8);
+	String[] recipe = { "raw_thallium", "rough_thallium_ingot", "chitinous_mass", "bottle_of_spirits", "netherite_blend" };
+
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLauncher.load();
+	}
+
+	void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			StandInLauncher.tick(level);
+	}
+
+	void set(BlockPos pos, Block block) {
+		level.setBlock(pos, block.defaultBlockState(), 3);
+	}
+
+	static String ids(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> stack.isEmpty() ? "empty" : stack.getCount() + BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(" "));
+	}
+
+	Holder<net.minecraft.world.item.enchantment.Enchantment> angelicFall() {
+		return level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("makers_lost_forge:angelic_fall")));
+	}
+
+	@Test
+	void registriesHoldEveryModEntry() {
+		assertEquals("[27, 54, 2, 2, 2, 2, 2, 2, 1]", BuiltInRegistries.REGISTRY.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("makers_lost_forge")).count())
+				.toList().toString());
+		for (var register : List.of(MakersLostForgeModBlocks.REGISTRY, MakersLostForgeModItems.REGISTRY, MakersLostForgeModEntities.REGISTRY, MakersLostForgeModBlockEntities.REGISTRY,
+				MakersLostForgeModMenus.REGISTRY, MakersLostForgeModSounds.REGISTRY, MakersLostForgeModRecipeTypes.RECIPE_TYPES, MakersLostForgeModRecipeTypes.SERIALIZERS))
+			register.getEntries().forEach(holder -> assertTrue(BuiltInRegistries.REGISTRY.stream().anyMatch(registry -> registry.get(holder.getId()) == holder.get())));
+		for (var block : MakersLostForgeModBlocks.REGISTRY.getEntries())
+			assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(((BlockItem) block.get().asItem()).getBlock().asItem()));
+	}
+
+	@Test
+	void creativeTabs() {
+		var tab = MakersLostForgeModTabs.MAKERS_LOST_FORGE.get();
+		assertEquals(Component.translatable("item_group.makers_lost_forge.makers_lost_forge"), tab.getDisplayName());
+		assertSame(ESOTERIC_MECHANISM.get(), tab.getIconItem().getItem());
+		assertEquals(53, tab.displayItems.size());
+		assertTrue(ids(tab.displayItems).matches("1spirit_bricks 1spirit_brick_stairs .* 1bottle_of_spirits 1petrified_sculk .* 1blank_sigil 1barkull_spawn_egg"));
+		assertEquals("[, 1netherite_blend, 1barkull_spawn_egg]", Stream.of("building_blocks", "ingredients", "spawn_eggs")
+				.map(id -> ids(BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse(id)).displayItems)).toList().toString());
+	}
+
+	@Test
+	void levelCanisterPropertyReadsItsLevel() {
+		for (int level : new int[] { 0, 12, 13 }) {
+			var canister = new ItemStack(LEVEL_CANISTER.get());
+			var tag = new CompoundTag();
+			if (level > 0)
+				tag.putInt("level", level);
+			canister.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
+			assertEquals(Math.round(level / 5f), ItemProperties.getProperty(canister, ResourceLocation.parse("makers_lost_forge:level")).unclampedCall(canister, null, null, 0));
+		}
+	}
+
+	// Spirit bricks at the core ringed by heaters, bricks with one hatch above, then two layers of bricks with wall corners.
+	boolean buildForge() {
+		set(core, SPIRIT_BRICKS.get());
+		for (int i = 0; i < 36; i++)
+			if (i % 9 != 4)
+				set(core.offset(i % 3 - 1, i / 9, i / 3 % 3 - 1), (i < 9 ? FORGE_HEATER : i > 17 && i % 9 % 2 == 0 ? SPIRIT_BRICK_WALL : SPIRIT_BRICKS).get());
+		set(hatch, FORGE_HATCH.get());
+		return ForgeBuiltCheckProcedure.execute(level, 0, 64, 0);
+	}
+
+	@Test
+	void forgeBuiltCheck() {
+		assertTrue(buildForge());
+		set(core.offset(-1, 1, 0), FORGE_HATCH.get());
+		assertFalse(ForgeBuiltCheckProcedure.execute(level, 0, 64, 0));
+		set(core.offset(-1, 1, 0), SPIRIT_BRICKS.get());
+		set(core.offset(1, 3, -1), SPIRIT_BRICKS.get());
+		assertFalse(ForgeBuiltCheckProcedure.execute(level, 0, 64, 0));
+	}
+
+	// The heaters' blockstate values after a tick with this fuel in the hatch.
+	String heatersAfterTick(int fuel) {
+		level.getBlockEntity(hatch).getPersistentData().putInt("fuel", fuel);
+		ticks(1);
+		return IntStream.range(0, 9).filter(i -> i != 4).mapToObj(i -> "" + level.getBlockState(core.offset(i % 3 - 1, 0, i / 3 - 1)).getValue(ForgeHeaterBlock.BLOCKSTATE))
+				.collect(Collectors.joining());
+	}
+
+	@Test
+	void heatersLightWhileTheForgeHasFuel() {
+		buildForge();
+		assertEquals("11111111", heatersAfterTick(5));
+		assertEquals(Set.of(ParticleTypes.SOUL_FIRE_FLAME), particles);
+		assertEquals("00000000", heatersAfterTick(0));
+		assertEquals("11111111", heatersAfterTick(5));
+		set(core.offset(0, 2, 1), SPIRIT_BRICK_WALL.get());
+		assertEquals("00000000", heatersAfterTick(5));
+	}
+
+	// Uses the block, then draws the screen built for the menu it opened; gives the texture drawn.
+	String use(BlockPos pos) {
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(null, Direction.UP, pos, false));
+		var drawn = new ArrayList<String>();
+		((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(player.containerMenu.getType())).create(player.containerMenu, player.getInventory(), null).render(new GuiGraphics() {
+			public void blit(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int textureW, int textureH) {
+				assertNotNull(getClass().getResource("/assets/makers_lost_forge/" + texture.getPath()));
+				drawn.add(texture.getPath());
+			}
+		}, 0, 0, 0);
+		return drawn.toString();
+	}
+
+	@Test
+	void usingTheHatchOpensTheSpiritForge() {
+		set(hatch, FORGE_HATCH.get());
+		assertEquals("[textures/screens/spirit_forge.png]", use(hatch));
+		assertEquals(36, player.containerMenu.slots.size());
+	}
+
+	IItemHandlerModifiable crucible(BlockPos pos) {
+		set(pos, COSMIC_CRUCIBLE.get());
+		var slots = (IItemHandlerModifiable) level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		for (int i = 0; i < 5; i++)
+			slots.setStackInSlot(i, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("makers_lost_forge:" + recipe[i])), 3));
+		ticks(1);
+		return slots;
+	}
+
+	String contents(IItemHandler slots) {
+		return ids(IntStream.range(0, 6).mapToObj(slots::getStackInSlot).toList());
+	}
+
+	@Test
+	void crucibleTickCraftsTheMatchingRecipe() {
+		var slots = crucible(core);
+		assertEquals("3raw_thallium 3rough_thallium_ingot 3chitinous_mass 3bottle_of_spirits 3netherite_blend 1esoteric_mechanism", contents(slots));
+		slots.getStackInSlot(0).enchant(angelicFall(), 1);
+		ticks(1);
+		assertEquals(1, slots.getStackInSlot(5).getEnchantmentLevel(angelicFall()));
+		recipe[1] = "raw_thallium";
+		assertTrue(crucible(hatch).getStackInSlot(5).isEmpty());
+	}
+
+	@Test
+	void takingTheResultUsesOneOfEachInput() {
+		crucible(core);
+		assertEquals("[textures/screens/elemental_crucible_gui.png]", use(core));
+		var slots = player.containerMenu.slots;
+		assertEquals(List.of(42, 116, 37), List.of(slots.size(), slots.get(5).x, slots.get(5).y));
+		assertFalse(slots.get(5).mayPlace(new ItemStack(ESOTERIC_MECHANISM.get())));
+		slots.get(5).onTake(player, slots.get(5).remove(1));
+		assertEquals("2raw_thallium 2rough_thallium_ingot 2chitinous_mass 2bottle_of_spirits 2netherite_blend empty", contents(((ElementalCrucibleBlockEntity) level.getBlockEntity(core)).getItemHandler()));
+	}
+
+	@Test
+	void crucibleSlotsSurviveSaveAndLoad() {
+		var slots = crucible(core);
+		var loaded = new ElementalCrucibleBlockEntity(core, null);
+		loaded.loadWithComponents(level.getBlockEntity(core).saveWithoutMetadata(null), null);
+		assertEquals(contents(slots), contents(loaded.getItemHandler()));
+	}
+
+	// Each slot as its role, position and items.
+	static String layout(StandInLauncher.Jei jei, int category, mezz.jei.api.recipe.RecipeType<?> type) {
+		assertEquals(1, jei.recipes.get(type).size());
+		return jei.layout((mezz.jei.api.recipe.category.IRecipeCategory<Object>) jei.categories.get(category), jei.recipes.get(type).get(0)).stream()
+				.map(slot -> slot.role() + " " + slot.x() + " " + slot.y() + " " + ids(slot.stacks())).collect(Collectors.joining(", "));
+	}
+
+	@Test
+	void jeiShowsBothCategoriesWithTheirRecipesAndCatalysts() throws Exception {
+		Minecraft.getInstance().level = new ClientLevel();
+		var jei = new StandInLauncher.Jei();
+		assertEquals("Ancient Forging, Cosmic Crucible Combining", jei.categories.stream().map(c -> c.getTitle().getString()).collect(Collectors.joining(", ")));
+		assertEquals(List.of(176, 88), List.of(jei.categories.get(1).getWidth(), jei.categories.get(1).getHeight()));
+		assertEquals("INPUT 8 18 1rough_thallium_ingot, INPUT 26 18 1rough_thallium_ingot, OUTPUT 152 18 1rough_thallium_sword", layout(jei, 0, AncientForging_Type));
+		// Centre, above, right, below, left, then the first result.
+		assertEquals("INPUT 44 37 1raw_thallium, INPUT 44 18 1rough_thallium_ingot, INPUT 63 37 1chitinous_mass, INPUT 44 56 1bottle_of_spirits,"
+				+ " INPUT 25 37 1netherite_blend, OUTPUT 116 37 2esoteric_mechanism", layout(jei, 1, CosmicCrucibleCrafting_Type));
+		assertEquals("1forge_hatch 1cosmic_crucible", ids(jei.catalysts.get(AncientForging_Type)) + " " + ids(jei.catalysts.get(CosmicCrucibleCrafting_Type)));
+	}
+
+	boolean hurts(boolean enchantedBoots, ResourceKey<DamageType> type) {
+		var boots = new ItemStack(ROUGH_THALLIUM_BOOTS.get());
+		if (enchantedBoots)
+			boots.enchant(angelicFall(), 1);
+		player.setItemSlot(EquipmentSlot.FEET, boots);
+		return player.hurt(new DamageSource(type), 4);
+	}
+
+	@Test
+	void angelicFallCancelsFallAndDripstoneDamage() {
+		assertFalse(hurts(true, DamageTypes.FALL) || hurts(true, DamageTypes.FALLING_STALACTITE) || hurts(true, DamageTypes.STALAGMITE));
+		assertEquals(20, player.getHealth());
+	}
+
+	@Test
+	void otherDamageAndUnenchantedFeetStillHurt() {
+		assertTrue(hurts(true, DamageTypes.GENERIC) && hurts(false, DamageTypes.FALL));
+		player.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
+		assertTrue(player.hurt(new DamageSource(DamageTypes.FALL), 4));
+		assertEquals(8, player.getHealth());
+	}
+
+	// From eye height at x 0.5, z 0.5 the charge flies along +z and hits the block at 0, 65, 8.
+	void throwCharge() {
+		player.setPos(0.5, 64, 0.5);
+		var charges = new ItemStack(PURIFICATION_CHARGE.get(), 3);
+		player.setItemSlot(EquipmentSlot.MAINHAND, charges);
+		charges.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(2, charges.getCount());
+		ticks(8);
+		assertTrue(level.getEntities().isEmpty());
+	}
+
+	// Sculk fills x -12..12, y 53..77, z 8..32 but for one stone block.
+	Stream<BlockPos> sculkArea() {
+		return IntStream.range(0, 25 * 25 * 25).mapToObj(i -> new BlockPos(i % 25 - 12, i / 25 % 25 + 53, i / 625 + 8));
+	}
+
+	@Test
+	void chargePetrifiesTheSculkAroundWhereItLands() {
+		sculkArea().forEach(pos -> set(pos, pos.equals(hit.offset(3, 1, 2)) ? Blocks.STONE : Blocks.SCULK));
+		throwCharge();
+		assertSame(PETRIFIED_SCULK.get(), level.getBlockState(hit).getBlock());
+		assertSame(Blocks.SCULK, level.getBlockState(hit.offset(8, 8, 8)).getBlock());
+		ticks(250);
+		sculkArea().forEach(pos -> assertSame(pos.equals(hit.offset(3, 1, 2)) ? Blocks.STONE
+				: Math.abs(pos.getX()) <= 8 && Math.abs(pos.getY() - 65) <= 8 && pos.getZ() <= 16 ? PETRIFIED_SCULK.get() : Blocks.SCULK, level.getBlockState(pos).getBlock()));
+	}
+
+	static class ActiveBlock extends Block {
+		static final BooleanProperty ACTIVE = BooleanProperty.create("active");
+
+		ActiveBlock() {
+			super(BlockBehaviour.Properties.of());
+		}
+
+		protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+			builder.add(ACTIVE);
+		}
+	}
+
+	@Test
+	void chargeActivatesTheBlockItHits() {
+		set(hit, new ActiveBlock());
+		throwCharge();
+		assertTrue(level.getBlockState(hit).getValue(ActiveBlock.ACTIVE));
+	}
+
+	BarkullEntity spawnBarkull() {
+		var egg = new ItemStack(BARKULL_SPAWN_EGG.get());
+		player.setItemSlot(EquipmentSlot.MAINHAND, egg);
+		egg.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, core, false)));
+		assertTrue(egg.isEmpty());
+		ticks(1);
+		return (BarkullEntity) level.getEntities().get(0);
+	}
+
+	@Test
+	void barkullSwingingSetsItsAnimation() {
+		var barkull = spawnBarkull();
+		assertEquals(0, barkull.getEntityData().get(BarkullEntity.ANIM));
+		barkull.swing(InteractionHand.MAIN_HAND);
+		ticks(1);
+		assertEquals(2, barkull.getEntityData().get(BarkullEntity.ANIM));
+		assertEquals(List.of(MakersLostForgeModSounds.BARKULL_BARK.get(), MakersLostForgeModSounds.BARKULL_HURT.get()), List.of(barkull.getAmbientSound(), barkull.getHurtSound(null)));
+	}
+
+	@Test
+	void barkullAnimationRunsOnlyWhileStill() {
+		var barkull = spawnBarkull();
+		assertTrue(barkull.animationState0.isStarted());
+		barkull.setDeltaMovement(new Vec3(0.2, 0, 0));
+		ticks(1);
+		assertFalse(barkull.animationState0.isStarted());
+	}
+
+	@Test
+	void wardenForgetsABarkull() {
+		var barkull = spawnBarkull();
+		var wardens = Stream.of(barkull, player).map(target -> {
+			var warden = EntityType.WARDEN.create(level);
+			level.addFreshEntity(warden);
+			warden.setTarget(target);
+			warden.getAngerManagement().increaseAnger(target, 80);
+			return warden;
+		}).toList();
+		ticks(1);
+		assertEquals(Arrays.asList(null, 0, player, 80), Arrays.asList(wardens.get(0).getTarget(), wardens.get(0).getAngerManagement().getActiveAnger(barkull), wardens.get(1).getTarget(),
+				wardens.get(1).getAngerManagement().getActiveAnger(player)));
+	}
+
+	@Test
+	void renderersBuild() {
+		var context = new EntityRendererProvider.Context();
+		var barkull = (BarkullRenderer) ((EntityRendererProvider) EntityRenderers.PROVIDERS.get(BARKULL.get())).create(context);
+		barkull.getModel().setupAnim(null, 0, 0, 0, 90, -45);
+		assertEquals(List.of((float) Math.PI / 2, (float) -Math.PI / 4), List.of(barkull.getModel().head.yRot, barkull.getModel().head.xRot));
+		assertNotNull(getClass().getResource("/assets/makers_lost_forge/" + barkull.getTextureLocation(null).getPath()));
+		assertInstanceOf(ThrownItemRenderer.class, ((EntityRendererProvider) EntityRenderers.PROVIDERS.get(PURIFICATION_CHARGE_PROJECTILE.get())).create(context));
+	}
+}

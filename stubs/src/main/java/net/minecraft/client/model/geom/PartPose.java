@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
+	public static PartPose offsetAndRotation(float x, float y, float z, float xr, float yr, float zr) { return new PartPose(x, y, z, xr, yr, zr); }
+}

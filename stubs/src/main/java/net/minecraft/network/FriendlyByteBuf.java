@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+public class FriendlyByteBuf {
+	ByteBuf b;
+	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
+	public FriendlyByteBuf writeBlockPos(BlockPos p) { b.writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ()); return this; }
+	public BlockPos readBlockPos() { return new BlockPos(b.readInt(), b.readInt(), b.readInt()); }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.network.codec;
+public interface StreamCodec<B, V> {}

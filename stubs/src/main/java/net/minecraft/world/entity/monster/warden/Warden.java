@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster.warden;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+public class Warden extends Monster {
+	AngerManagement angerManagement = new AngerManagement();
+	public Warden(EntityType<? extends Monster> t, Level l) { super(t, l); }
+	public AngerManagement getAngerManagement() { return angerManagement; }
+	public void clearAnger(Entity e) { angerManagement.anger.remove(e); }
+}

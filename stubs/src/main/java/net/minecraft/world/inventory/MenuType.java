@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+import net.neoforged.neoforge.network.*;
+public class MenuType<T extends AbstractContainerMenu> {
+	public MenuType(IContainerFactory<T> f) {}
+}

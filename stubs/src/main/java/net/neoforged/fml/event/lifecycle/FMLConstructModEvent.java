@@ -1,0 +1,3 @@
+// NeoForge stand-in.
+package net.neoforged.fml.event.lifecycle;
+public class FMLConstructModEvent extends ParallelDispatchEvent {}

@@ -1,0 +1,9 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier a) { DefaultAttributes.SUPPLIERS.put(type, a); }
+}

@@ -1,0 +1,9 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceLocation i) { super(i); }
+	public Item asItem() { return get(); }
+}

@@ -1,0 +1,158 @@
+// Stand-in for NeoForge's mod loader: starts the mod as the game does, as a client with an integrated server.
+package standin;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import mezz.jei.api.*;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.*;
+import mezz.jei.api.registration.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.registries.*;
+public final class StandInLauncher {
+	public static final List<Class<?>> JEI_PLUGINS = new ArrayList<>();
+	static IEventBus modBus;
+
+	// Finds the @Mod and @EventBusSubscriber classes among the mod's compiled classes, constructs the mod,
+	// fills the registries, posts the setup events and builds the creative tabs.
+	public static synchronized void load() throws Exception {
+		if (modBus != null) return;
+		var toml = StandInLauncher.class.getResource("/META-INF/neoforge.mods.toml");
+		var modId = new String(toml.openStream().readAllBytes()).split("modId=\"")[1].split("\"")[0];
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		var container = new ModContainer(modId, modBus);
+		ModList.get().mods.add(container);
+		Object mod = null;
+		var root = Path.of(toml.toURI()).getParent().getParent();
+		try (var files = Files.walk(root)) {
+			for (var file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLauncher.class.getClassLoader());
+				var subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) mod = type;
+				if (type.isAnnotationPresent(JeiPlugin.class)) JEI_PLUGINS.add(type);
+			}
+		}
+		((Class<?>) mod).getConstructor(IEventBus.class).newInstance(modBus);
+		post(new FMLConstructModEvent());
+		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
+		BuiltInRegistries.REGISTRY.forEach(r -> modBus.post(new RegisterEvent(r)));
+		post(new FMLClientSetupEvent());
+		for (var e : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
+			modBus.post(e);
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		});
+	}
+
+	static void post(ParallelDispatchEvent e) {
+		modBus.post(e);
+		e.work.forEach(Runnable::run);
+	}
+
+	// One server tick: the level's block ticks and entities, then ServerTickEvent.Post.
+	public static void tick(ServerLevel level) {
+		level.tick(() -> true);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	// The data pack files data/<namespace>/<folder>/<path>.json on the classpath.
+	public static Map<ResourceLocation, JsonObject> readJson(String folder) {
+		var found = new HashMap<ResourceLocation, JsonObject>();
+		try {
+			for (var url : Collections.list(StandInLauncher.class.getClassLoader().getResources("data"))) {
+				var base = Path.of(url.toURI());
+				try (var files = Files.walk(base)) {
+					for (var file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
+						var path = base.relativize(file).toString().replace(File.separatorChar, '/').split("/", 3);
+						if (path[1].equals(folder)) found.put(new ResourceLocation(path[0], path[2].replace(".json", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		BuiltInRegistries.REGISTRY.forEach(r -> System.out.println(r.key().location() + ": " + r.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList()));
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.getDisplayName().getString() + ": " + names(tab.displayItems)));
+		Minecraft.getInstance().level = new ClientLevel();
+		var jei = new Jei();
+		for (var c : jei.categories)
+			System.out.println("jei " + c.getRecipeType().getUid() + " " + c.getTitle().getString() + ": " + jei.recipes.get(c.getRecipeType()).size() + " recipes, catalysts " + names(jei.catalysts.get(c.getRecipeType())));
+	}
+
+	static List<ResourceLocation> names(List<ItemStack> stacks) { return stacks.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList(); }
+
+	// Stand-in for JEI's runtime: runs the mod's JEI plugins as JEI does and keeps what they register.
+	public static class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
+		public final List<IRecipeCategory<?>> categories = new ArrayList<>();
+		public final Map<RecipeType<?>, List<?>> recipes = new HashMap<>();
+		public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
+		public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
+			public IRecipeSlotBuilder addIngredients(Ingredient i) { stacks.addAll(List.of(i.getItems())); return this; }
+			public IRecipeSlotBuilder addItemStack(ItemStack s) { stacks.add(s); return this; }
+		}
+		public Jei() throws Exception {
+			var plugins = new ArrayList<IModPlugin>();
+			for (var p : JEI_PLUGINS) plugins.add((IModPlugin) p.getConstructor().newInstance());
+			plugins.forEach(p -> p.registerCategories(this));
+			plugins.forEach(p -> p.registerRecipes(this));
+			plugins.forEach(p -> p.registerRecipeCatalysts(this));
+		}
+		// The slots that a category lays out for a recipe.
+		public <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
+			var slots = new ArrayList<Slot>();
+			category.setRecipe((role, x, y) -> {
+				var slot = new Slot(role, x, y, new ArrayList<>());
+				slots.add(slot);
+				return slot;
+			}, recipe, null);
+			return slots;
+		}
+		public void addRecipeCategories(IRecipeCategory<?>... c) { categories.addAll(List.of(c)); }
+		public IJeiHelpers getJeiHelpers() { return this; }
+		public IGuiHelper getGuiHelper() { return this; }
+		public <T> void addRecipes(RecipeType<T> type, List<T> list) { recipes.put(type, list); }
+		public void addRecipeCatalyst(ItemStack s, RecipeType<?>... types) {
+			for (var t : types) catalysts.computeIfAbsent(t, k -> new ArrayList<>()).add(s);
+		}
+		public IDrawable createDrawable(ResourceLocation texture, int u, int v, int w, int h) {
+			return new IDrawable() {
+				public int getWidth() { return w; }
+				public int getHeight() { return h; }
+				public void draw(GuiGraphics g, int x, int y) { g.blit(texture, x, y, u, v, w, h, 256, 256); }
+			};
+		}
+		public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return createDrawable(null, 0, 0, 16, 16); }
+	}
+}
