@@ -8,7 +8,6 @@ import mezz.jei.api.*;
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.helpers.*;
-import mezz.jei.api.ingredients.*;
 import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.*;
@@ -44,21 +43,15 @@ public final class StandInLauncher {
 		if (modBus != null) return;
 		var toml = StandInLauncher.class.getResource("/META-INF/neoforge.mods.toml");
 		var modId = new String(toml.openStream().readAllBytes()).split("modId=\"")[1].split("\"")[0];
-		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		var container = new ModContainer(modId, modBus);
-		ModList.get().mods.add(container);
-		Object mod = null;
+		ModList.get().mods.add(new ModContainer(modId, modBus = BusBuilder.builder().markerType(IModBusEvent.class).build()));
 		var root = Path.of(toml.toURI()).getParent().getParent();
-		try (var files = Files.walk(root)) {
-			for (var file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLauncher.class.getClassLoader());
-				var subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) mod = type;
-				if (type.isAnnotationPresent(JeiPlugin.class)) JEI_PLUGINS.add(type);
-			}
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLauncher.class.getClassLoader());
+			var subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) type.getConstructor(IEventBus.class).newInstance(modBus);
+			if (type.isAnnotationPresent(JeiPlugin.class)) JEI_PLUGINS.add(type);
 		}
-		((Class<?>) mod).getConstructor(IEventBus.class).newInstance(modBus);
 		post(new FMLConstructModEvent());
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		BuiltInRegistries.REGISTRY.forEach(r -> modBus.post(new RegisterEvent(r)));
@@ -86,15 +79,9 @@ public final class StandInLauncher {
 	public static Map<ResourceLocation, JsonObject> readJson(String folder) {
 		var found = new HashMap<ResourceLocation, JsonObject>();
 		try {
-			for (var url : Collections.list(StandInLauncher.class.getClassLoader().getResources("data"))) {
-				var base = Path.of(url.toURI());
-				try (var files = Files.walk(base)) {
-					for (var file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
-						var path = base.relativize(file).toString().replace(File.separatorChar, '/').split("/", 3);
-						if (path[1].equals(folder)) found.put(new ResourceLocation(path[0], path[2].replace(".json", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
-					}
-				}
-			}
+			for (var url : Collections.list(StandInLauncher.class.getClassLoader().getResources("data")))
+				for (var file : Files.walk(Path.of(url.toURI())).filter(f -> f.getParent().getFileName().toString().equals(folder)).toList())
+					found.put(new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
@@ -153,6 +140,6 @@ public final class StandInLauncher {
 				public void draw(GuiGraphics g, int x, int y) { g.blit(texture, x, y, u, v, w, h, 256, 256); }
 			};
 		}
-		public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return createDrawable(null, 0, 0, 16, 16); }
+		public <V> IDrawable createDrawableIngredient(Class<V> type, V ingredient) { return createDrawable(null, 0, 0, 16, 16); }
 	}
 }

@@ -12,7 +12,6 @@ import net.neoforged.neoforge.event.tick.*;
 @Mod("makers_lost_forge")
 public class MakersLostForgeMod {
 	public static final String MODID = "makers_lost_forge";
-
 	public MakersLostForgeMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		MakersLostForgeModSounds.REGISTRY.register(modEventBus);
@@ -23,13 +22,10 @@ public class MakersLostForgeMod {
 		MakersLostForgeModTabs.REGISTRY.register(modEventBus);
 		MakersLostForgeModMenus.REGISTRY.register(modEventBus);
 	}
-
 	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
-
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
-
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
 		List<Runnable> actions = new ArrayList<>();

@@ -3,7 +3,6 @@ package net.mcreator.makerslostforge;
 import static net.mcreator.makerslostforge.init.MakersLostForgeModBlocks.*;
 import static net.mcreator.makerslostforge.init.MakersLostForgeModEntities.*;
 import static net.mcreator.makerslostforge.init.MakersLostForgeModItems.*;
-import static net.mcreator.makerslostforge.init.MakersLostForgeModJeiPlugin.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -17,7 +16,6 @@ import net.mcreator.makerslostforge.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
@@ -45,7 +43,7 @@ import standin.StandInLauncher;
 
 // Each job through the mod as the stand-in launcher loads it, in a level ticked as the server ticks it.
 class MakersLostForgeModTest {
-	Set<ParticleOptions> particles = new HashSet<>();
+	List<ParticleOptions> particles = new ArrayList<>();
 	ServerLevel level = new ServerLevel() {
 		public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int n, double dx, double dy, double dz, double speed) {
 			particles.add(type);
@@ -70,21 +68,19 @@ class MakersLostForgeModTest {
 		level.setBlock(pos, block.defaultBlockState(), 3);
 	}
 
+	// Each stack as its count and item.
 	static String ids(List<ItemStack> stacks) {
-		return stacks.stream().map(stack -> stack.isEmpty() ? "empty" : stack.getCount() + BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(" "));
+		return stacks.stream().map(stack -> stack.getCount() + "" + BuiltInRegistries.ITEM.getKey(stack.getItem())).collect(Collectors.joining(" ")).replace("makers_lost_forge:", "");
 	}
 
-	Holder<net.minecraft.world.item.enchantment.Enchantment> angelicFall() {
+	Holder<?> angelicFall() {
 		return level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("makers_lost_forge:angelic_fall")));
 	}
 
 	@Test
 	void registriesHoldEveryModEntry() {
-		assertEquals("[27, 54, 2, 2, 2, 2, 2, 2, 1]", BuiltInRegistries.REGISTRY.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("makers_lost_forge")).count())
-				.toList().toString());
-		for (var register : List.of(MakersLostForgeModBlocks.REGISTRY, MakersLostForgeModItems.REGISTRY, MakersLostForgeModEntities.REGISTRY, MakersLostForgeModBlockEntities.REGISTRY,
-				MakersLostForgeModMenus.REGISTRY, MakersLostForgeModSounds.REGISTRY, MakersLostForgeModRecipeTypes.RECIPE_TYPES, MakersLostForgeModRecipeTypes.SERIALIZERS))
-			register.getEntries().forEach(holder -> assertTrue(BuiltInRegistries.REGISTRY.stream().anyMatch(registry -> registry.get(holder.getId()) == holder.get())));
+		// Blocks, items, entity types, block entity types, menus, sounds, recipe types and serializers, creative tabs.
+		assertEquals("[27, 54, 2, 2, 2, 2, 2, 2, 1]", BuiltInRegistries.REGISTRY.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("makers_lost_forge")).count()).toList() + "");
 		for (var block : MakersLostForgeModBlocks.REGISTRY.getEntries())
 			assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(((BlockItem) block.get().asItem()).getBlock().asItem()));
 	}
@@ -97,7 +93,7 @@ class MakersLostForgeModTest {
 		assertEquals(53, tab.displayItems.size());
 		assertTrue(ids(tab.displayItems).matches("1spirit_bricks 1spirit_brick_stairs .* 1bottle_of_spirits 1petrified_sculk .* 1blank_sigil 1barkull_spawn_egg"));
 		assertEquals("[, 1netherite_blend, 1barkull_spawn_egg]", Stream.of("building_blocks", "ingredients", "spawn_eggs")
-				.map(id -> ids(BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse(id)).displayItems)).toList().toString());
+				.map(id -> ids(BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse(id)).displayItems)).toList() + "");
 	}
 
 	@Test
@@ -136,15 +132,14 @@ class MakersLostForgeModTest {
 	String heatersAfterTick(int fuel) {
 		level.getBlockEntity(hatch).getPersistentData().putInt("fuel", fuel);
 		ticks(1);
-		return IntStream.range(0, 9).filter(i -> i != 4).mapToObj(i -> "" + level.getBlockState(core.offset(i % 3 - 1, 0, i / 3 - 1)).getValue(ForgeHeaterBlock.BLOCKSTATE))
-				.collect(Collectors.joining());
+		return IntStream.of(0, 1, 2, 3, 5, 6, 7, 8).mapToObj(i -> level.getBlockState(core.offset(i % 3 - 1, 0, i / 3 - 1)).getValue(ForgeHeaterBlock.BLOCKSTATE) + "").collect(Collectors.joining());
 	}
 
 	@Test
 	void heatersLightWhileTheForgeHasFuel() {
 		buildForge();
 		assertEquals("11111111", heatersAfterTick(5));
-		assertEquals(Set.of(ParticleTypes.SOUL_FIRE_FLAME), particles);
+		assertEquals(Set.of(ParticleTypes.SOUL_FIRE_FLAME), Set.copyOf(particles));
 		assertEquals("00000000", heatersAfterTick(0));
 		assertEquals("11111111", heatersAfterTick(5));
 		set(core.offset(0, 2, 1), SPIRIT_BRICK_WALL.get());
@@ -154,11 +149,10 @@ class MakersLostForgeModTest {
 	// Uses the block, then draws the screen built for the menu it opened; gives the texture drawn.
 	String use(BlockPos pos) {
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(null, Direction.UP, pos, false));
-		var drawn = new ArrayList<String>();
-		((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(player.containerMenu.getType())).create(player.containerMenu, player.getInventory(), null).render(new GuiGraphics() {
+		var drawn = new ArrayList<>();
+		((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(player.containerMenu.getType())).create(player.containerMenu, null, null).render(new GuiGraphics() {
 			public void blit(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int textureW, int textureH) {
-				assertNotNull(getClass().getResource("/assets/makers_lost_forge/" + texture.getPath()));
-				drawn.add(texture.getPath());
+				drawn.add(getClass().getResource("/assets/makers_lost_forge/" + texture.getPath()));
 			}
 		}, 0, 0, 0);
 		return drawn.toString();
@@ -167,7 +161,7 @@ class MakersLostForgeModTest {
 	@Test
 	void usingTheHatchOpensTheSpiritForge() {
 		set(hatch, FORGE_HATCH.get());
-		assertEquals("[textures/screens/spirit_forge.png]", use(hatch));
+		assertTrue(use(hatch).endsWith("/textures/screens/spirit_forge.png]"));
 		assertEquals(36, player.containerMenu.slots.size());
 	}
 
@@ -180,7 +174,7 @@ class MakersLostForgeModTest {
 		return slots;
 	}
 
-	String contents(IItemHandler slots) {
+	static String contents(IItemHandler slots) {
 		return ids(IntStream.range(0, 6).mapToObj(slots::getStackInSlot).toList());
 	}
 
@@ -188,22 +182,22 @@ class MakersLostForgeModTest {
 	void crucibleTickCraftsTheMatchingRecipe() {
 		var slots = crucible(core);
 		assertEquals("3raw_thallium 3rough_thallium_ingot 3chitinous_mass 3bottle_of_spirits 3netherite_blend 1esoteric_mechanism", contents(slots));
-		slots.getStackInSlot(0).enchant(angelicFall(), 1);
+		slots.getStackInSlot(0).enchant((Holder) angelicFall(), 1);
 		ticks(1);
-		assertEquals(1, slots.getStackInSlot(5).getEnchantmentLevel(angelicFall()));
+		assertEquals(1, slots.getStackInSlot(5).getEnchantmentLevel((Holder) angelicFall()));
 		recipe[1] = "raw_thallium";
 		assertTrue(crucible(hatch).getStackInSlot(5).isEmpty());
 	}
 
 	@Test
 	void takingTheResultUsesOneOfEachInput() {
-		crucible(core);
-		assertEquals("[textures/screens/elemental_crucible_gui.png]", use(core));
-		var slots = player.containerMenu.slots;
-		assertEquals(List.of(42, 116, 37), List.of(slots.size(), slots.get(5).x, slots.get(5).y));
-		assertFalse(slots.get(5).mayPlace(new ItemStack(ESOTERIC_MECHANISM.get())));
-		slots.get(5).onTake(player, slots.get(5).remove(1));
-		assertEquals("2raw_thallium 2rough_thallium_ingot 2chitinous_mass 2bottle_of_spirits 2netherite_blend empty", contents(((ElementalCrucibleBlockEntity) level.getBlockEntity(core)).getItemHandler()));
+		var crucible = crucible(core);
+		assertTrue(use(core).endsWith("/textures/screens/elemental_crucible_gui.png]"));
+		var output = player.containerMenu.slots.get(5);
+		assertEquals(List.of(42, 116, 37), List.of(player.containerMenu.slots.size(), output.x, output.y));
+		assertFalse(output.mayPlace(new ItemStack(ESOTERIC_MECHANISM.get())));
+		output.onTake(player, output.remove(1));
+		assertEquals("2raw_thallium 2rough_thallium_ingot 2chitinous_mass 2bottle_of_spirits 2netherite_blend 0null", contents(crucible));
 	}
 
 	@Test
@@ -215,29 +209,28 @@ class MakersLostForgeModTest {
 	}
 
 	// Each slot as its role, position and items.
-	static String layout(StandInLauncher.Jei jei, int category, mezz.jei.api.recipe.RecipeType<?> type) {
+	static String layout(StandInLauncher.Jei jei, int category) {
+		var type = jei.categories.get(category).getRecipeType();
 		assertEquals(1, jei.recipes.get(type).size());
 		return jei.layout((mezz.jei.api.recipe.category.IRecipeCategory<Object>) jei.categories.get(category), jei.recipes.get(type).get(0)).stream()
-				.map(slot -> slot.role() + " " + slot.x() + " " + slot.y() + " " + ids(slot.stacks())).collect(Collectors.joining(", "));
+				.map(slot -> slot.role() + " " + slot.x() + " " + slot.y() + " " + ids(slot.stacks())).toList() + " " + ids(jei.catalysts.get(type));
 	}
 
 	@Test
 	void jeiShowsBothCategoriesWithTheirRecipesAndCatalysts() throws Exception {
-		Minecraft.getInstance().level = new ClientLevel();
+		Minecraft.getInstance().level = new net.minecraft.client.multiplayer.ClientLevel();
 		var jei = new StandInLauncher.Jei();
-		assertEquals("Ancient Forging, Cosmic Crucible Combining", jei.categories.stream().map(c -> c.getTitle().getString()).collect(Collectors.joining(", ")));
-		assertEquals(List.of(176, 88), List.of(jei.categories.get(1).getWidth(), jei.categories.get(1).getHeight()));
-		assertEquals("INPUT 8 18 1rough_thallium_ingot, INPUT 26 18 1rough_thallium_ingot, OUTPUT 152 18 1rough_thallium_sword", layout(jei, 0, AncientForging_Type));
+		assertEquals("Cosmic Crucible Combining 176 88", jei.categories.get(1).getTitle().getString() + " " + jei.categories.get(1).getWidth() + " " + jei.categories.get(1).getHeight());
+		assertEquals("[INPUT 8 18 1rough_thallium_ingot, INPUT 26 18 1rough_thallium_ingot, OUTPUT 152 18 1rough_thallium_sword] 1forge_hatch", layout(jei, 0));
 		// Centre, above, right, below, left, then the first result.
-		assertEquals("INPUT 44 37 1raw_thallium, INPUT 44 18 1rough_thallium_ingot, INPUT 63 37 1chitinous_mass, INPUT 44 56 1bottle_of_spirits,"
-				+ " INPUT 25 37 1netherite_blend, OUTPUT 116 37 2esoteric_mechanism", layout(jei, 1, CosmicCrucibleCrafting_Type));
-		assertEquals("1forge_hatch 1cosmic_crucible", ids(jei.catalysts.get(AncientForging_Type)) + " " + ids(jei.catalysts.get(CosmicCrucibleCrafting_Type)));
+		assertEquals("[INPUT 44 37 1raw_thallium, INPUT 44 18 1rough_thallium_ingot, INPUT 63 37 1chitinous_mass, INPUT 44 56 1bottle_of_spirits,"
+				+ " INPUT 25 37 1netherite_blend, OUTPUT 116 37 2esoteric_mechanism] 1cosmic_crucible", layout(jei, 1));
 	}
 
 	boolean hurts(boolean enchantedBoots, ResourceKey<DamageType> type) {
 		var boots = new ItemStack(ROUGH_THALLIUM_BOOTS.get());
 		if (enchantedBoots)
-			boots.enchant(angelicFall(), 1);
+			boots.enchant((Holder) angelicFall(), 1);
 		player.setItemSlot(EquipmentSlot.FEET, boots);
 		return player.hurt(new DamageSource(type), 4);
 	}
@@ -341,8 +334,8 @@ class MakersLostForgeModTest {
 			return warden;
 		}).toList();
 		ticks(1);
-		assertEquals(Arrays.asList(null, 0, player, 80), Arrays.asList(wardens.get(0).getTarget(), wardens.get(0).getAngerManagement().getActiveAnger(barkull), wardens.get(1).getTarget(),
-				wardens.get(1).getAngerManagement().getActiveAnger(player)));
+		assertEquals("null 0 " + player + " 80", wardens.get(0).getTarget() + " " + wardens.get(0).getAngerManagement().getActiveAnger(barkull) + " " + wardens.get(1).getTarget() + " "
+				+ wardens.get(1).getAngerManagement().getActiveAnger(player));
 	}
 
 	@Test

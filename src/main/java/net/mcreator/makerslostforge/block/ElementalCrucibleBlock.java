@@ -19,34 +19,24 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class ElementalCrucibleBlock extends Block implements EntityBlock {
-
     public ElementalCrucibleBlock() {
         super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 10f).requiresCorrectToolForDrops().noOcclusion());
     }
-
-    @Override
     public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
         super.onPlace(blockstate, world, pos, oldState, moving);
         world.scheduleTick(pos, this, 1);
     }
-
-    @Override
     public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
         super.tick(blockstate, world, pos, random);
         ElementalCrucibleOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
         world.scheduleTick(pos, this, 1);
     }
-
-    @Override
     public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
         if (entity instanceof ServerPlayer player) {
             player.openMenu(new MenuProvider() {
-                @Override
                 public Component getDisplayName() {
                     return Component.literal("Cosmic Crucible");
                 }
-
-                @Override
                 public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
                     return new ElementalCrucibleGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
                 }
@@ -54,8 +44,6 @@ public class ElementalCrucibleBlock extends Block implements EntityBlock {
         }
         return InteractionResult.SUCCESS;
     }
-
-    @Override
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
         return new ElementalCrucibleBlockEntity(pos, state);
     }

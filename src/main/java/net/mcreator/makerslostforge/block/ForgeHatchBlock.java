@@ -17,21 +17,15 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class ForgeHatchBlock extends Block implements EntityBlock {
-
     public ForgeHatchBlock() {
         super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(2f, 10f));
     }
-
-    @Override
     public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
         if (entity instanceof ServerPlayer player) {
             player.openMenu(new MenuProvider() {
-                @Override
                 public Component getDisplayName() {
                     return Component.literal("Spirit Forge");
                 }
-
-                @Override
                 public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
                     return new SpiritForgeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
                 }
@@ -39,8 +33,6 @@ public class ForgeHatchBlock extends Block implements EntityBlock {
         }
         return InteractionResult.SUCCESS;
     }
-
-    @Override
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
         return new ForgeHatchBlockEntity(pos, state);
     }

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class SculkTendrilsBlock extends Block {
-
     public SculkTendrilsBlock() {
         super(BlockBehaviour.Properties.of().sound(SoundType.SCULK).instabreak().noCollission().noOcclusion());
     }

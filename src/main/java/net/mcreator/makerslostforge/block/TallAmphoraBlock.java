@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class TallAmphoraBlock extends Block {
-
     public TallAmphoraBlock() {
         super(BlockBehaviour.Properties.of().sound(SoundType.DECORATED_POT).instabreak().noOcclusion());
     }

@@ -13,39 +13,27 @@ import net.minecraft.world.level.*;
 public class BarkullEntity extends Monster {
 	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(BarkullEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState0 = new AnimationState();
-
 	public BarkullEntity(EntityType<BarkullEntity> type, Level world) {
 		super(type, world);
 	}
-
-	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIM, 0);
 	}
-
-	@Override
 	public SoundEvent getAmbientSound() {
 		return MakersLostForgeModSounds.BARKULL_BARK.get();
 	}
-
-	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
 		return MakersLostForgeModSounds.BARKULL_HURT.get();
 	}
-
-	@Override
 	public void baseTick() {
 		super.baseTick();
 		BarkullRunProcedure.execute(this);
 	}
-
-	@Override
 	public void tick() {
 		super.tick();
 		this.animationState0.animateWhen(BarkullPlaybackConditionProcedure.execute(this), this.tickCount);
 	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 30).add(Attributes.ATTACK_DAMAGE, 6);
 	}

@@ -12,17 +12,12 @@ public class PurificationChargeProjectileEntity extends ThrowableItemProjectile 
 	public PurificationChargeProjectileEntity(EntityType<? extends PurificationChargeProjectileEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public PurificationChargeProjectileEntity(Level world, LivingEntity shooter) {
 		super(MakersLostForgeModEntities.PURIFICATION_CHARGE_PROJECTILE.get(), shooter, world);
 	}
-
-	@Override
 	protected Item getDefaultItem() {
 		return MakersLostForgeModItems.PURIFICATION_CHARGE.get();
 	}
-
-	@Override
 	protected void onHitBlock(BlockHitResult result) {
 		super.onHitBlock(result);
 		if (!this.level().isClientSide()) {

@@ -16,7 +16,6 @@ public class MakersLostForgeModBlockEntities {
 			() -> BlockEntityType.Builder.of(ForgeHatchBlockEntity::new, MakersLostForgeModBlocks.FORGE_HATCH.get()).build(null));
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ElementalCrucibleBlockEntity>> COSMIC_CRUCIBLE = REGISTRY.register("cosmic_crucible",
 			() -> BlockEntityType.Builder.of(ElementalCrucibleBlockEntity::new, MakersLostForgeModBlocks.COSMIC_CRUCIBLE.get()).build(null));
-
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COSMIC_CRUCIBLE.get(), (blockEntity, side) -> blockEntity.getItemHandler());

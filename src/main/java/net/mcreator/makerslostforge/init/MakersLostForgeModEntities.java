@@ -17,7 +17,6 @@ public class MakersLostForgeModEntities {
 					.sized(0.25f, 0.25f).build("purification_charge_projectile"));
 	public static final DeferredHolder<EntityType<?>, EntityType<BarkullEntity>> BARKULL = REGISTRY.register("barkull",
 			() -> EntityType.Builder.<BarkullEntity>of(BarkullEntity::new, MobCategory.MONSTER).sized(1.2f, 1.4f).build("barkull"));
-
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(BARKULL.get(), BarkullEntity.createAttributes().build());

@@ -49,11 +49,9 @@ public class MakersLostForgeModItems {
 	public static final DeferredItem<Item> BARKULL_SPAWN_EGG = REGISTRY.register("barkull_spawn_egg",
 			() -> new DeferredSpawnEggItem(MakersLostForgeModEntities.BARKULL, -10066330, -3355444, new Item.Properties()));
 	public static final DeferredItem<Item> NETHERITE_BLEND = REGISTRY.register("netherite_blend", NetheriteBlendItem::new);
-
 	private static DeferredItem<Item> plain(String name) {
 		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
 	}
-
 	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent

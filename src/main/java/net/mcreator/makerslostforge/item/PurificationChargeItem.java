@@ -10,8 +10,6 @@ public class PurificationChargeItem extends Item {
 	public PurificationChargeItem() {
 		super(new Item.Properties());
 	}
-
-	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		if (!world.isClientSide()) {

@@ -11,32 +11,22 @@ public class AncientForgingRecipe extends IngredientsRecipe {
 	public AncientForgingRecipe(List<ItemStack> output, List<Ingredient> recipeItems) {
 		super(output, recipeItems);
 	}
-
-	@Override
 	public RecipeSerializer<?> getSerializer() {
 		return Serializer.INSTANCE;
 	}
-
-	@Override
 	public RecipeType<?> getType() {
 		return Type.INSTANCE;
 	}
-
 	public static class Type implements RecipeType<AncientForgingRecipe> {
 		public static final Type INSTANCE = new Type();
 	}
-
 	public static class Serializer implements RecipeSerializer<AncientForgingRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<AncientForgingRecipe> CODEC = IngredientsRecipe.codec(AncientForgingRecipe::new);
 		private static final StreamCodec<RegistryFriendlyByteBuf, AncientForgingRecipe> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
-
-		@Override
 		public MapCodec<AncientForgingRecipe> codec() {
 			return CODEC;
 		}
-
-		@Override
 		public StreamCodec<RegistryFriendlyByteBuf, AncientForgingRecipe> streamCodec() {
 			return STREAM_CODEC;
 		}

@@ -19,49 +19,32 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public class AncientForgingRecipeCategory implements IRecipeCategory<AncientForgingRecipe> {
-
 	public static final ResourceLocation UID = ResourceLocation.parse("makers_lost_forge:ancient_forging");
 	public static final ResourceLocation TEXTURE = ResourceLocation.parse("makers_lost_forge:textures/screens/spirit_forge_jei.png");
-
 	private final IDrawable background;
 	private final IDrawable icon;
-
 	public AncientForgingRecipeCategory(IGuiHelper helper) {
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 52);
 		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(MakersLostForgeModBlocks.FORGE_HATCH.get().asItem()));
 	}
-
-	@Override
 	public RecipeType<AncientForgingRecipe> getRecipeType() {
 		return MakersLostForgeModJeiPlugin.AncientForging_Type;
 	}
-
-	@Override
 	public Component getTitle() {
 		return Component.literal("Ancient Forging");
 	}
-
-	@Override
 	public IDrawable getIcon() {
 		return icon;
 	}
-
-	@Override
 	public int getWidth() {
 		return background.getWidth();
 	}
-
-	@Override
 	public int getHeight() {
 		return background.getHeight();
 	}
-
-	@Override
 	public void draw(AncientForgingRecipe recipe, IRecipeSlotsView iRecipeSlotsView, GuiGraphics gui, double mouseX, double mouseY) {
 		background.draw(gui);
 	}
-
-	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, AncientForgingRecipe recipe, IFocusGroup focusGroup) {
 		// The ingredients in one row from the left, and the first result at the right.
 		List<Ingredient> ingredients = recipe.getIngredients();

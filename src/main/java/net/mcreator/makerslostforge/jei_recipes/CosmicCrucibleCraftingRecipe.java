@@ -11,32 +11,22 @@ public class CosmicCrucibleCraftingRecipe extends IngredientsRecipe {
 	public CosmicCrucibleCraftingRecipe(List<ItemStack> output, List<Ingredient> recipeItems) {
 		super(output, recipeItems);
 	}
-
-	@Override
 	public RecipeSerializer<?> getSerializer() {
 		return Serializer.INSTANCE;
 	}
-
-	@Override
 	public RecipeType<?> getType() {
 		return Type.INSTANCE;
 	}
-
 	public static class Type implements RecipeType<CosmicCrucibleCraftingRecipe> {
 		public static final Type INSTANCE = new Type();
 	}
-
 	public static class Serializer implements RecipeSerializer<CosmicCrucibleCraftingRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<CosmicCrucibleCraftingRecipe> CODEC = IngredientsRecipe.codec(CosmicCrucibleCraftingRecipe::new);
 		private static final StreamCodec<RegistryFriendlyByteBuf, CosmicCrucibleCraftingRecipe> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
-
-		@Override
 		public MapCodec<CosmicCrucibleCraftingRecipe> codec() {
 			return CODEC;
 		}
-
-		@Override
 		public StreamCodec<RegistryFriendlyByteBuf, CosmicCrucibleCraftingRecipe> streamCodec() {
 			return STREAM_CODEC;
 		}

@@ -10,49 +10,32 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 
-/**
- * A recipe of ingredients in order and result items, read from {"ingredients": [...], "output": [...]}.
- * Each recipe class gives its own type and serializer.
- */
 public abstract class IngredientsRecipe implements Recipe<RecipeInput> {
 	private final List<ItemStack> output;
 	private final NonNullList<Ingredient> recipeItems;
-
 	protected IngredientsRecipe(List<ItemStack> output, List<Ingredient> recipeItems) {
 		this.output = output;
 		this.recipeItems = NonNullList.of(Ingredient.EMPTY, recipeItems.toArray(new Ingredient[0]));
 	}
-
 	protected static <R extends IngredientsRecipe> MapCodec<R> codec(BiFunction<List<ItemStack>, List<Ingredient>, R> factory) {
 		return RecordCodecBuilder.mapCodec(builder -> builder.group(ItemStack.CODEC.listOf().fieldOf("output").forGetter(recipe -> recipe.getResultItems()),
 				Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(recipe -> recipe.getIngredients())).apply(builder, factory));
 	}
-
-	@Override
 	public boolean matches(RecipeInput input, Level level) {
 		return input.size() >= recipeItems.size() && IntStream.range(0, recipeItems.size()).allMatch(i -> recipeItems.get(i).test(input.getItem(i)));
 	}
-
-	@Override
 	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
 		return getResultItem(registries);
 	}
-
-	@Override
 	public boolean canCraftInDimensions(int width, int height) {
 		return true;
 	}
-
-	@Override
 	public ItemStack getResultItem(HolderLookup.Provider registries) {
 		return output.isEmpty() ? ItemStack.EMPTY : output.get(0).copy();
 	}
-
-	@Override
 	public NonNullList<Ingredient> getIngredients() {
 		return recipeItems;
 	}
-
 	public List<ItemStack> getResultItems() {
 		return output;
 	}

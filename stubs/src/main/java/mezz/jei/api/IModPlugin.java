@@ -1,4 +1,4 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.*;

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 import java.util.*;
-public class CompoundTag extends HashMap<String, Object> implements Tag {
+public class CompoundTag extends HashMap<String, Object> {
 	public boolean contains(String k) { return containsKey(k); }
-	public void put(String k, Tag v) { super.put(k, v); }
+	public void put(String k, CompoundTag v) { super.put(k, v); }
 	public void putInt(String k, int v) { super.put(k, v); }
 	public void putString(String k, String v) { super.put(k, v); }
 	public int getInt(String k) { return (int) getDouble(k); }

@@ -9,23 +9,17 @@ import net.neoforged.neoforge.items.*;
 
 public class ElementalCrucibleBlockEntity extends BlockEntity {
     private final ItemStackHandler itemHandler = new ItemStackHandler(6);
-
     public ElementalCrucibleBlockEntity(BlockPos position, BlockState state) {
         super(MakersLostForgeModBlockEntities.COSMIC_CRUCIBLE.get(), position, state);
     }
-
-    @Override
     protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
         super.loadAdditional(compound, lookupProvider);
         itemHandler.deserializeNBT(lookupProvider, compound.getCompound("Inventory"));
     }
-
-    @Override
     protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
         super.saveAdditional(compound, lookupProvider);
         compound.put("Inventory", itemHandler.serializeNBT(lookupProvider));
     }
-
     public IItemHandlerModifiable getItemHandler() {
         return itemHandler;
     }

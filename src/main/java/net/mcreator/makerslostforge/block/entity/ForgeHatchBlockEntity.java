@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ForgeHatchBlockEntity extends BlockEntity {
-
     public ForgeHatchBlockEntity(BlockPos position, BlockState state) {
         super(MakersLostForgeModBlockEntities.FORGE_HATCH.get(), position, state);
     }

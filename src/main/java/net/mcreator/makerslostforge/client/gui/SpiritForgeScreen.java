@@ -9,14 +9,11 @@ import net.minecraft.world.entity.player.*;
 
 public class SpiritForgeScreen extends AbstractContainerScreen<SpiritForgeMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("makers_lost_forge:textures/screens/spirit_forge.png");
-
 	public SpiritForgeScreen(SpiritForgeMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}
-
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}

@@ -9,8 +9,6 @@ public class BarkullRenderer extends MobRenderer<BarkullEntity, ModelBarkull<Bar
 	public BarkullRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelBarkull<>(context.bakeLayer(ModelBarkull.LAYER_LOCATION)), 1f);
 	}
-
-	@Override
 	public ResourceLocation getTextureLocation(BarkullEntity entity) {
 		return ResourceLocation.parse("makers_lost_forge:textures/entities/barkull.png");
 	}

@@ -11,7 +11,6 @@ import net.neoforged.neoforge.items.*;
 
 public class ElementalCrucibleGUIMenu extends AbstractContainerMenu {
 	public final BlockPos pos;
-
 	public ElementalCrucibleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MakersLostForgeModMenus.ELEMENTAL_CRUCIBLE_GUI.get(), id);
 		this.pos = extraData.readBlockPos();
@@ -23,13 +22,10 @@ public class ElementalCrucibleGUIMenu extends AbstractContainerMenu {
 		this.addSlot(new SlotItemHandler(internal, 3, 44, 56));
 		this.addSlot(new SlotItemHandler(internal, 4, 25, 37));
 		this.addSlot(new SlotItemHandler(internal, 5, 116, 37) {
-			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return false;
 			}
-
 			// The tick procedure only fills the output, so taking it uses one of each input.
-			@Override
 			public void onTake(Player entity, ItemStack stack) {
 				super.onTake(entity, stack);
 				for (int i = 0; i < 5; i++)
@@ -42,13 +38,9 @@ public class ElementalCrucibleGUIMenu extends AbstractContainerMenu {
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
-
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
-
-	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 
 public class SpiritForgeMenu extends AbstractContainerMenu {
 	public final BlockPos pos;
-
 	public SpiritForgeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MakersLostForgeModMenus.SPIRIT_FORGE.get(), id);
 		this.pos = extraData.readBlockPos();
@@ -19,13 +18,9 @@ public class SpiritForgeMenu extends AbstractContainerMenu {
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
-
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
-
-	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
 	}

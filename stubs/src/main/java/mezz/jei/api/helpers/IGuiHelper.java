@@ -1,9 +1,8 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.*;
-import mezz.jei.api.ingredients.*;
 import net.minecraft.resources.*;
 public interface IGuiHelper {
 	IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);
-	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
+	<V> IDrawable createDrawableIngredient(Class<V> type, V ingredient);
 }

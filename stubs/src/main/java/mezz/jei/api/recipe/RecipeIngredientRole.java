@@ -1,3 +1,3 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.recipe;
 public enum RecipeIngredientRole { INPUT, OUTPUT }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.codec;
 import com.mojang.serialization.*;
 import net.minecraft.network.*;

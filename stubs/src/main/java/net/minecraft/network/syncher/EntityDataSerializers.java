@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
+	public static final Class<Integer> INT = Integer.class;
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 public record SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
-	public static <T> EntityDataAccessor<T> defineId(Class<?> c, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(); }
+	public static <T> EntityDataAccessor<T> defineId(Class<?> c, Class<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> T get(EntityDataAccessor<T> k) { return (T) values.get(k); }
 	public <T> void set(EntityDataAccessor<T> k, T v) { values.put(k, v); }
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
@@ -9,13 +9,12 @@ import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
-	// Runs the block ticks that are due, then ticks the entities.
 	public void tick(BooleanSupplier hasTime) {
 		time++;
 		for (var p : List.copyOf(ticks.keySet()))
 			if (ticks.get(p) <= time) {
 				ticks.remove(p);
-				getBlockState(p).tick(this, p, RandomSource.create());
+				getBlockState(p).getBlock().tick(getBlockState(p), this, p, RandomSource.create());
 			}
 		List.copyOf(entities).forEach(Entity::tick);
 		entities.removeIf(Entity::isRemoved);

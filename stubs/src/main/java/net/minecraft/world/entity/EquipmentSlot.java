@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum EquipmentSlot { MAINHAND, OFFHAND, FEET }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;
@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	public void swing(InteractionHand h) { swinging = true; }
 	public float getHealth() { return health; }
 	protected SoundEvent getHurtSound(DamageSource s) { return null; }
-	// NeoForge posts the incoming-damage event first; cancelled, the hit is dropped.
 	public boolean hurt(DamageSource s, float amount) {
 		if (NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, s)).isCanceled()) return false;
 		health -= amount;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.common.extensions.*;
-// Block states and block entities by position, air elsewhere; entities; block ticks scheduled by game time.
 public abstract class Level implements LevelAccessor, ILevelExtension {
 	boolean client;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -28,7 +27,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		var old = getBlockState(p);
 		blocks.put(p, s);
 		if (old.getBlock() != s.getBlock()) blockEntities.put(p, s.getBlock() instanceof EntityBlock b ? b.newBlockEntity(p, s) : null);
-		s.onPlace(this, p, old, false);
+		s.getBlock().onPlace(s, this, p, old, false);
 		return true;
 	}
 	public void scheduleTick(BlockPos p, Block b, int delay) { ticks.putIfAbsent(p, time + delay); }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.core.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 public class BlockCapability<T, C> {
 	Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	// Answered by the provider registered for the type of the block entity there.
 	public T getCapability(Level l, BlockPos p, C context) {
 		var be = l.getBlockEntity(p);
 		var provider = be == null ? null : providers.get(be.getType());

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
 import java.util.function.*;
 import net.minecraft.world.*;
@@ -11,7 +11,6 @@ public class DeferredSpawnEggItem extends Item {
 		super(p);
 		type = t;
 	}
-	// Spawns the entity on top of the clicked block.
 	public InteractionResult useOn(UseOnContext c) {
 		var e = type.get().create(c.getPlayer().level());
 		var pos = c.hit().getBlockPos();

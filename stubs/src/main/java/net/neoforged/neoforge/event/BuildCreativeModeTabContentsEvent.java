@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -11,7 +11,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public void setStackInSlot(int slot, ItemStack s) { stacks.set(slot, s); }
 	public ItemStack extractItem(int slot, int n, boolean simulate) { return simulate ? stacks.get(slot).copyWithCount(Math.min(n, stacks.get(slot).getCount())) : stacks.get(slot).split(n); }
-	// Each stack as its item id and count, under its slot number.
 	public CompoundTag serializeNBT(HolderLookup.Provider r) {
 		var tag = new CompoundTag();
 		for (int i = 0; i < stacks.size(); i++) {

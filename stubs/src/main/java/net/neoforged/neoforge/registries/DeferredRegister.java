@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -21,7 +21,6 @@ public class DeferredRegister<T> {
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> sup) { entries.put(holder, sup); return holder; }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return (Collection) entries.keySet(); }
-	// The entries are built and their holders bound when RegisterEvent fires for this registry.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, e -> {
 			Registry<T> r = e.getRegistry(registryKey);
@@ -29,11 +28,11 @@ public class DeferredRegister<T> {
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String ns) { super(Registries.BLOCK, ns); }
+		Blocks(String ns) { super(BuiltInRegistries.BLOCK.key(), ns); }
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return add(new DeferredBlock<>(id(name)), sup); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		Items(String ns) { super(Registries.ITEM, ns); }
+		Items(String ns) { super(BuiltInRegistries.ITEM.key(), ns); }
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return add(new DeferredItem<>(id(name)), sup); }
 	}
 }

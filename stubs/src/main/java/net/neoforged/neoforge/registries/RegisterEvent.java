@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -7,5 +7,5 @@ import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
 	Registry<?> registry;
 	public RegisterEvent(Registry<?> r) { registry = r; }
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> k) { return k == registry.key() ? (Registry<T>) registry : null; }
+	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> k) { return (Object) k == registry.key() ? (Registry<T>) registry : null; }
 }

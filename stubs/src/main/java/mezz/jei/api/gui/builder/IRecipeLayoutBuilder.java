@@ -1,4 +1,4 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.gui.builder;
 import mezz.jei.api.recipe.*;
 public interface IRecipeLayoutBuilder {

@@ -1,4 +1,4 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.gui.drawable;
 import net.minecraft.client.gui.*;
 public interface IDrawable {

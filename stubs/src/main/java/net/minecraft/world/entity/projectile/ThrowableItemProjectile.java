@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
@@ -20,7 +20,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		setDeltaMovement(new Vec3(-Math.sin(yRot * r) * Math.cos(xRot * r) * velocity, -Math.sin((xRot + zOffset) * r) * velocity, Math.cos(yRot * r) * Math.cos(xRot * r) * velocity));
 	}
 	protected void onHitBlock(BlockHitResult hit) {}
-	// Flies by its motion, in twenty steps, and hits the first non-air block on its way; gravity and drag follow.
 	public void tick() {
 		super.tick();
 		var m = getDeltaMovement();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.component;
 import net.minecraft.nbt.*;
 public record CustomData(CompoundTag tag) {

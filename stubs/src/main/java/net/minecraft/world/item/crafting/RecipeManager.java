@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.core.registries.*;
@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import standin.*;
 public class RecipeManager {
 	List<RecipeHolder<?>> recipes = new ArrayList<>();
-	// Each data pack recipe is read by the serializer registered for its type.
 	public RecipeManager() {
 		StandInLauncher.readJson("recipe").forEach((id, j) -> recipes.add(new RecipeHolder<>(id, BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(j.get("type").getAsString())).codec().decode(j))));
 	}

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 public interface RecipeType<T extends Recipe<?>> {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType AMETHYST_CLUSTER = new SoundType(), DECORATED_POT = new SoundType(), DEEPSLATE = new SoundType(), DEEPSLATE_BRICKS = new SoundType(),

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-import com.mojang.datafixers.types.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -10,6 +9,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 	public static class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> f, Block... blocks) { return new Builder<>(); }
-		public BlockEntityType<T> build(Type<?> dataType) { return new BlockEntityType<>(); }
+		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

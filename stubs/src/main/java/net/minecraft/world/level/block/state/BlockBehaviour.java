@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected int getLightBlock(BlockState s, BlockGetter l, BlockPos p) { return 0; }
-	protected void onPlace(BlockState s, Level l, BlockPos p, BlockState old, boolean moved) {}
-	protected void tick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
+	public void onPlace(BlockState s, Level l, BlockPos p, BlockState old, boolean moved) {}
+	public void tick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
 	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -18,7 +16,5 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 		return new BlockState(getBlock, changed);
 	}
 	public boolean isAir() { return getBlock == Blocks.AIR; }
-	public void onPlace(Level l, BlockPos p, BlockState old, boolean moved) { getBlock.onPlace(this, l, p, old, moved); }
-	public void tick(ServerLevel l, BlockPos p, RandomSource r) { getBlock.tick(this, l, p, r); }
 	public InteractionResult useWithoutItem(Level l, Player player, BlockHitResult hit) { return getBlock.useWithoutItem(this, l, hit.getBlockPos(), player, hit); }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.entity.*;
 public class LivingBreatheEvent extends LivingEvent {

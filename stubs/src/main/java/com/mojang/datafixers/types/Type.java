@@ -1,3 +1,0 @@
-// DFU stand-in.
-package com.mojang.datafixers.types;
-public abstract class Type<A> {}
