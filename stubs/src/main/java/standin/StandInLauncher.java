@@ -37,8 +37,7 @@ public final class StandInLauncher {
 	public static final List<Class<?>> JEI_PLUGINS = new ArrayList<>();
 	static IEventBus modBus;
 
-	// Finds the @Mod and @EventBusSubscriber classes among the mod's compiled classes, constructs the mod,
-	// fills the registries, posts the setup events and builds the creative tabs.
+	// As NeoForge starts a mod: finds its @Mod and @EventBusSubscriber classes, fills the registries, posts the setup events.
 	public static synchronized void load() throws Exception {
 		if (modBus != null) return;
 		var toml = StandInLauncher.class.getResource("/META-INF/neoforge.mods.toml");
@@ -69,13 +68,12 @@ public final class StandInLauncher {
 		e.work.forEach(Runnable::run);
 	}
 
-	// One server tick: the level's block ticks and entities, then ServerTickEvent.Post.
 	public static void tick(ServerLevel level) {
 		level.tick(() -> true);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
-	// The data pack files data/<namespace>/<folder>/<path>.json on the classpath.
+	// The files data/<namespace>/<folder>/<path>.json on the classpath.
 	public static Map<ResourceLocation, JsonObject> readJson(String folder) {
 		var found = new HashMap<ResourceLocation, JsonObject>();
 		try {
@@ -91,11 +89,10 @@ public final class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		load();
 		BuiltInRegistries.REGISTRY.forEach(r -> System.out.println(r.key().location() + ": " + r.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList()));
-		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.getDisplayName().getString() + ": " + names(tab.displayItems)));
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println("tab " + id + ": " + names(tab.displayItems)));
 		Minecraft.getInstance().level = new ClientLevel();
 		var jei = new Jei();
-		for (var c : jei.categories)
-			System.out.println("jei " + c.getRecipeType().getUid() + " " + c.getTitle().getString() + ": " + jei.recipes.get(c.getRecipeType()).size() + " recipes, catalysts " + names(jei.catalysts.get(c.getRecipeType())));
+		jei.categories.forEach(c -> System.out.println("jei " + c.getTitle().getString() + ": " + jei.recipes.get(c.getRecipeType()).size() + " recipes, catalysts " + names(jei.catalysts.get(c.getRecipeType()))));
 	}
 
 	static List<ResourceLocation> names(List<ItemStack> stacks) { return stacks.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList(); }
@@ -116,7 +113,6 @@ public final class StandInLauncher {
 			plugins.forEach(p -> p.registerRecipes(this));
 			plugins.forEach(p -> p.registerRecipeCatalysts(this));
 		}
-		// The slots that a category lays out for a recipe.
 		public <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
 			var slots = new ArrayList<Slot>();
 			category.setRecipe((role, x, y) -> {
@@ -133,13 +129,10 @@ public final class StandInLauncher {
 		public void addRecipeCatalyst(ItemStack s, RecipeType<?>... types) {
 			for (var t : types) catalysts.computeIfAbsent(t, k -> new ArrayList<>()).add(s);
 		}
-		public IDrawable createDrawable(ResourceLocation texture, int u, int v, int w, int h) {
-			return new IDrawable() {
-				public int getWidth() { return w; }
-				public int getHeight() { return h; }
-				public void draw(GuiGraphics g, int x, int y) { g.blit(texture, x, y, u, v, w, h, 256, 256); }
-			};
+		public IDrawable createDrawable(ResourceLocation texture, int u, int v, int w, int h) { return new Drawable(texture, u, v, w, h); }
+		public <V> IDrawable createDrawableIngredient(Class<V> type, V ingredient) { return new Drawable(null, 0, 0, 16, 16); }
+		record Drawable(ResourceLocation texture, int u, int v, int getWidth, int getHeight) implements IDrawable {
+			public void draw(GuiGraphics g, int x, int y) { g.blit(texture, x, y, u, v, getWidth, getHeight, 256, 256); }
 		}
-		public <V> IDrawable createDrawableIngredient(Class<V> type, V ingredient) { return createDrawable(null, 0, 0, 16, 16); }
 	}
 }

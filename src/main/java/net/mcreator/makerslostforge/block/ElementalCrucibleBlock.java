@@ -1,17 +1,14 @@
 package net.mcreator.makerslostforge.block;
 
-import io.netty.buffer.*;
+import net.mcreator.makerslostforge.init.*;
 import net.mcreator.makerslostforge.block.entity.*;
 import net.mcreator.makerslostforge.procedures.*;
 import net.mcreator.makerslostforge.world.inventory.*;
 import net.minecraft.core.*;
-import net.minecraft.network.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
@@ -20,7 +17,7 @@ import net.minecraft.world.phys.*;
 
 public class ElementalCrucibleBlock extends Block implements EntityBlock {
     public ElementalCrucibleBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 10f).requiresCorrectToolForDrops().noOcclusion());
+        super(Properties.of().sound(SoundType.METAL).strength(3f, 10f).requiresCorrectToolForDrops());
     }
     public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
         super.onPlace(blockstate, world, pos, oldState, moving);
@@ -32,16 +29,7 @@ public class ElementalCrucibleBlock extends Block implements EntityBlock {
         world.scheduleTick(pos, this, 1);
     }
     public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-        if (entity instanceof ServerPlayer player) {
-            player.openMenu(new MenuProvider() {
-                public Component getDisplayName() {
-                    return Component.literal("Cosmic Crucible");
-                }
-                public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-                    return new ElementalCrucibleGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-                }
-            }, pos);
-        }
+        MakersLostForgeModMenus.open(entity, pos, "Cosmic Crucible", ElementalCrucibleGUIMenu::new);
         return InteractionResult.SUCCESS;
     }
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {

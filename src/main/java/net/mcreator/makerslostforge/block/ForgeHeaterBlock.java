@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.*;
 public class ForgeHeaterBlock extends Block {
     public static final IntegerProperty BLOCKSTATE = IntegerProperty.create("blockstate", 0, 1);
     public ForgeHeaterBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(2f, 10f));
+        super(Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(2f, 10f));
         this.registerDefaultState(this.stateDefinition.any().setValue(BLOCKSTATE, 0));
     }
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {

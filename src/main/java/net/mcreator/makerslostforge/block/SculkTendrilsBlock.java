@@ -1,10 +1,9 @@
 package net.mcreator.makerslostforge.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class SculkTendrilsBlock extends Block {
     public SculkTendrilsBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.SCULK).instabreak().noCollission().noOcclusion());
+        super(Properties.of().sound(SoundType.SCULK).instabreak().noCollission());
     }
 }

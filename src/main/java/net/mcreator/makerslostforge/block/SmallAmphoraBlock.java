@@ -1,10 +1,9 @@
 package net.mcreator.makerslostforge.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class SmallAmphoraBlock extends Block {
     public SmallAmphoraBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.DECORATED_POT).instabreak().noOcclusion());
+        super(Properties.of().sound(SoundType.DEEPSLATE).instabreak());
     }
 }

@@ -1,10 +1,9 @@
 package net.mcreator.makerslostforge.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class SpiritBrickStairsBlock extends StairBlock {
     public SpiritBrickStairsBlock() {
-        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(1f, 10f));
+        super(Blocks.AIR.defaultBlockState(), Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(1f, 10f));
     }
 }

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MakersLostForgeModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, MakersLostForgeMod.MODID);
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, MakersLostForgeMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ForgeHatchBlockEntity>> FORGE_HATCH = REGISTRY.register("forge_hatch",
 			() -> BlockEntityType.Builder.of(ForgeHatchBlockEntity::new, MakersLostForgeModBlocks.FORGE_HATCH.get()).build(null));
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ElementalCrucibleBlockEntity>> COSMIC_CRUCIBLE = REGISTRY.register("cosmic_crucible",

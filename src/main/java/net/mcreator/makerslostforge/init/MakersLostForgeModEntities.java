@@ -11,12 +11,12 @@ import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MakersLostForgeModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, MakersLostForgeMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, MakersLostForgeMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<PurificationChargeProjectileEntity>> PURIFICATION_CHARGE_PROJECTILE = REGISTRY.register(
 			"purification_charge_projectile", () -> EntityType.Builder.<PurificationChargeProjectileEntity>of(PurificationChargeProjectileEntity::new, MobCategory.MISC)
-					.sized(0.25f, 0.25f).build("purification_charge_projectile"));
+					.build("purification_charge_projectile"));
 	public static final DeferredHolder<EntityType<?>, EntityType<BarkullEntity>> BARKULL = REGISTRY.register("barkull",
-			() -> EntityType.Builder.<BarkullEntity>of(BarkullEntity::new, MobCategory.MONSTER).sized(1.2f, 1.4f).build("barkull"));
+			() -> EntityType.Builder.<BarkullEntity>of(BarkullEntity::new, MobCategory.MONSTER).build("barkull"));
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(BARKULL.get(), BarkullEntity.createAttributes().build());

@@ -17,7 +17,6 @@ import net.neoforged.neoforge.registries.*;
 public class MakersLostForgeModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(MakersLostForgeMod.MODID);
 	static {
-		// Each block gets a block item under its own id, which its asItem() returns.
 		for (DeferredHolder<Block, ? extends Block> block : MakersLostForgeModBlocks.REGISTRY.getEntries())
 			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}

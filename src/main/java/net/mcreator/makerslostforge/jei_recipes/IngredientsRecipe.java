@@ -6,6 +6,8 @@ import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
@@ -16,10 +18,6 @@ public abstract class IngredientsRecipe implements Recipe<RecipeInput> {
 	protected IngredientsRecipe(List<ItemStack> output, List<Ingredient> recipeItems) {
 		this.output = output;
 		this.recipeItems = NonNullList.of(Ingredient.EMPTY, recipeItems.toArray(new Ingredient[0]));
-	}
-	protected static <R extends IngredientsRecipe> MapCodec<R> codec(BiFunction<List<ItemStack>, List<Ingredient>, R> factory) {
-		return RecordCodecBuilder.mapCodec(builder -> builder.group(ItemStack.CODEC.listOf().fieldOf("output").forGetter(recipe -> recipe.getResultItems()),
-				Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(recipe -> recipe.getIngredients())).apply(builder, factory));
 	}
 	public boolean matches(RecipeInput input, Level level) {
 		return input.size() >= recipeItems.size() && IntStream.range(0, recipeItems.size()).allMatch(i -> recipeItems.get(i).test(input.getItem(i)));
@@ -38,5 +36,20 @@ public abstract class IngredientsRecipe implements Recipe<RecipeInput> {
 	}
 	public List<ItemStack> getResultItems() {
 		return output;
+	}
+	public static class Serializer<R extends IngredientsRecipe> implements RecipeSerializer<R> {
+		private final MapCodec<R> codec;
+		private final StreamCodec<RegistryFriendlyByteBuf, R> streamCodec;
+		protected Serializer(BiFunction<List<ItemStack>, List<Ingredient>, R> factory) {
+			codec = RecordCodecBuilder.mapCodec(builder -> builder.group(ItemStack.CODEC.listOf().fieldOf("output").forGetter(recipe -> recipe.getResultItems()),
+					Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(recipe -> recipe.getIngredients())).apply(builder, factory));
+			streamCodec = ByteBufCodecs.fromCodecWithRegistries(codec.codec());
+		}
+		public MapCodec<R> codec() {
+			return codec;
+		}
+		public StreamCodec<RegistryFriendlyByteBuf, R> streamCodec() {
+			return streamCodec;
+		}
 	}
 }

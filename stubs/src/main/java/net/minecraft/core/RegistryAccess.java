@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.enchantment.*;

@@ -1,20 +1,11 @@
 package net.mcreator.makerslostforge.client.gui;
 
 import net.mcreator.makerslostforge.world.inventory.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 
-public class SpiritForgeScreen extends AbstractContainerScreen<SpiritForgeMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("makers_lost_forge:textures/screens/spirit_forge.png");
+public class SpiritForgeScreen extends ForgeScreen<SpiritForgeMenu> {
 	public SpiritForgeScreen(SpiritForgeMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-	}
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "spirit_forge");
 	}
 }

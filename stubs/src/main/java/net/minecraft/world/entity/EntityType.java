@@ -12,7 +12,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	}
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
-		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 public final class ItemStack {
@@ -50,5 +49,4 @@ public final class ItemStack {
 	}
 	public int getEnchantmentLevel(Holder<Enchantment> e) { return enchantments().getOrDefault(e, 0); }
 	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return item.use(l, p, h); }
-	public InteractionResult useOn(UseOnContext c) { return item.useOn(c); }
 }

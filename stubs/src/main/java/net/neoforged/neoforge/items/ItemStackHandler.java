@@ -10,7 +10,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public void setStackInSlot(int slot, ItemStack s) { stacks.set(slot, s); }
-	public ItemStack extractItem(int slot, int n, boolean simulate) { return simulate ? stacks.get(slot).copyWithCount(Math.min(n, stacks.get(slot).getCount())) : stacks.get(slot).split(n); }
+	public ItemStack extractItem(int slot, int n, boolean simulate) { return (simulate ? stacks.get(slot).copy() : stacks.get(slot)).split(n); }
 	public CompoundTag serializeNBT(HolderLookup.Provider r) {
 		var tag = new CompoundTag();
 		for (int i = 0; i < stacks.size(); i++) {

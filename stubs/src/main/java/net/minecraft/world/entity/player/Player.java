@@ -8,5 +8,4 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	public Player(Level l) { super(EntityType.PLAYER, l); }
 	public Inventory getInventory() { return inventory; }
-	public double getEyeY() { return getY() + 1.62; }
 }

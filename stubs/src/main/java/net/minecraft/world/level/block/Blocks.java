@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 public class Blocks {
-	public static final Block AIR = new Block(null), STONE = new Block(null), SCULK = new Block(null);
+	public static final Block AIR = new Block(null), SCULK = new Block(null);
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType AMETHYST_CLUSTER = new SoundType(), DECORATED_POT = new SoundType(), DEEPSLATE = new SoundType(), DEEPSLATE_BRICKS = new SoundType(),
-			METAL = new SoundType(), POLISHED_DEEPSLATE = new SoundType(), SCULK = new SoundType(), SOUL_SOIL = new SoundType();
+	public static final SoundType DEEPSLATE = new SoundType(), DEEPSLATE_BRICKS = new SoundType(), METAL = new SoundType(), POLISHED_DEEPSLATE = new SoundType(), SCULK = new SoundType();
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier a) { DefaultAttributes.SUPPLIERS.put(type, a); }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier a) {}
 }

@@ -8,7 +8,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T m, Inventory i, Component title) { menu = m; }
-	public T getMenu() { return menu; }
 	public void render(GuiGraphics g, int mouseX, int mouseY, float partialTick) { renderBg(g, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics g, float partialTick, int mouseX, int mouseY);
 }

@@ -21,7 +21,6 @@ public abstract class BlockBehaviour {
 		public Properties instabreak() { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties forceSolidOn() { return this; }
-		public Properties noOcclusion() { return this; }
 		public Properties noCollission() { return this; }
 	}
 }

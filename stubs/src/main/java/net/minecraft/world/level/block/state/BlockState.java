@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
