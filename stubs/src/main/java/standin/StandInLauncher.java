@@ -37,7 +37,6 @@ public final class StandInLauncher {
 	public static final List<Class<?>> JEI_PLUGINS = new ArrayList<>();
 	static IEventBus modBus;
 
-	// As NeoForge starts a mod: finds its @Mod and @EventBusSubscriber classes, fills the registries, posts the setup events.
 	public static synchronized void load() throws Exception {
 		if (modBus != null) return;
 		var toml = StandInLauncher.class.getResource("/META-INF/neoforge.mods.toml");
@@ -73,7 +72,6 @@ public final class StandInLauncher {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
-	// The files data/<namespace>/<folder>/<path>.json on the classpath.
 	public static Map<ResourceLocation, JsonObject> readJson(String folder) {
 		var found = new HashMap<ResourceLocation, JsonObject>();
 		try {

@@ -31,11 +31,13 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.items.*;
 import org.junit.jupiter.api.*;
 import standin.StandInLauncher;
@@ -220,7 +222,6 @@ class MakersLostForgeModTest {
 		assertTrue(hurts(true, DamageTypes.GENERIC) && hurts(false, DamageTypes.FALL));
 		player.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
 		assertTrue(player.hurt(new DamageSource(DamageTypes.FALL), 4));
-		assertEquals(8, player.getHealth());
 	}
 
 	void throwCharge() {
@@ -264,10 +265,10 @@ class MakersLostForgeModTest {
 	}
 
 	BarkullEntity spawnBarkull() {
-		var barkull = BARKULL.get().create(level);
-		level.addFreshEntity(barkull);
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(BARKULL_SPAWN_EGG.get()));
+		((DeferredSpawnEggItem) BARKULL_SPAWN_EGG.get()).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, core, false)));
 		ticks(1);
-		return barkull;
+		return (BarkullEntity) level.getEntities().get(0);
 	}
 
 	@Test

@@ -46,7 +46,6 @@ public class AncientForgingRecipeCategory implements IRecipeCategory<AncientForg
 		background.draw(gui);
 	}
 	public void setRecipe(IRecipeLayoutBuilder builder, AncientForgingRecipe recipe, IFocusGroup focusGroup) {
-		// The ingredients in one row from the left, and the first result at the right.
 		List<Ingredient> ingredients = recipe.getIngredients();
 		for (int i = 0; i < ingredients.size(); i++) {
 			builder.addSlot(RecipeIngredientRole.INPUT, 8 + i * 18, 18).addIngredients(ingredients.get(i));

@@ -12,8 +12,6 @@ public abstract class ForgeScreen<T extends AbstractContainerMenu> extends Abstr
 	protected ForgeScreen(T container, Inventory inventory, Component text, String texture) {
 		super(container, inventory, text);
 		this.texture = ResourceLocation.parse("makers_lost_forge:textures/screens/" + texture + ".png");
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
