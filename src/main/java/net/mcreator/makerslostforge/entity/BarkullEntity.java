@@ -7,7 +7,10 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class BarkullEntity extends Monster {
@@ -19,6 +22,12 @@ public class BarkullEntity extends Monster {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIM, 0);
+	}
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
 	}
 	public SoundEvent getAmbientSound() {
 		return MakersLostForgeModSounds.BARKULL_BARK.get();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.mojang.serialization;
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml;
 import net.neoforged.bus.api.*;
 public record ModContainer(String getModId, IEventBus getEventBus) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml;
 import java.util.*;
 public class ModList {

@@ -11,7 +11,6 @@ public class ElementalCrucibleGUIMenu extends ForgeMenu {
 	public ElementalCrucibleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MakersLostForgeModMenus.ELEMENTAL_CRUCIBLE_GUI.get(), id);
 		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
-		// Centre, above, right, below, left, as in JEI.
 		int[] x = { 44, 44, 63, 44, 25 }, y = { 37, 18, 37, 56, 37 };
 		for (int i = 0; i < 5; i++)
 			this.addSlot(new SlotItemHandler(internal, i, x[i], y[i]));

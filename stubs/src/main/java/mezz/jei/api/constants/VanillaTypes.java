@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api.constants;
 import net.minecraft.world.item.*;
 public class VanillaTypes {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.*;
 import net.minecraft.resources.*;

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api.recipe;
 public interface IFocusGroup {}

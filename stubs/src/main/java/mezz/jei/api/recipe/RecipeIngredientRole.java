@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api.recipe;
 public enum RecipeIngredientRole { INPUT, OUTPUT }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api.registration;
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api.registration;
 import java.util.*;
 import mezz.jei.api.recipe.RecipeType;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.component;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.enchantment.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public record DamageSource(ResourceKey<DamageType> type) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.damagesource;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

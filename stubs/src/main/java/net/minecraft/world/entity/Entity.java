@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
@@ -22,6 +22,7 @@ public abstract class Entity {
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
 	public double getEyeY() { return getY(); }
+	public double distanceToSqr(Entity e) { return Math.pow(getX() - e.getX(), 2) + Math.pow(getY() - e.getY(), 2) + Math.pow(getZ() - e.getZ(), 2); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 getDeltaMovement() { return motion; }
 	public void setDeltaMovement(Vec3 m) { motion = m; }

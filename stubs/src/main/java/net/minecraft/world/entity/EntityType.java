@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.monster.warden.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
 import net.neoforged.neoforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -6,8 +6,7 @@ import net.minecraft.world.item.*;
 public class Slot {
 	Container container;
 	protected int slot;
-	public final int x, y;
-	public Slot(Container c, int s, int x, int y) { container = c; slot = s; this.x = x; this.y = y; }
+	public Slot(Container c, int s, int x, int y) { container = c; slot = s; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public ItemStack remove(int n) { return container.removeItem(slot, n); }
 	public boolean mayPlace(ItemStack s) { return true; }

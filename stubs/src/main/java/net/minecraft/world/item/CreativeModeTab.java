@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -9,8 +9,6 @@ public class CreativeModeTab {
 	public final List<ItemStack> displayItems = new ArrayList<>();
 	CreativeModeTab(Builder b) { this.b = b; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return b.title; }
-	public ItemStack getIconItem() { return b.icon.get(); }
 	public void buildContents(ItemDisplayParameters p) { b.items.accept(p, displayItems::add); }
 	public record ItemDisplayParameters() {}
 	public interface Output {
@@ -21,11 +19,9 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters p, Output o);
 	}
 	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon;
 		DisplayItemsGenerator items = (p, o) -> {};
-		public Builder title(Component t) { title = t; return this; }
-		public Builder icon(Supplier<ItemStack> i) { icon = i; return this; }
+		public Builder title(Component t) { return this; }
+		public Builder icon(Supplier<ItemStack> i) { return this; }
 		public Builder displayItems(DisplayItemsGenerator g) { items = g; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import com.mojang.serialization.*;
 import java.util.*;

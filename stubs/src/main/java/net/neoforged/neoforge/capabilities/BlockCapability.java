@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;

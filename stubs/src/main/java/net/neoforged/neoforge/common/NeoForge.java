@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;

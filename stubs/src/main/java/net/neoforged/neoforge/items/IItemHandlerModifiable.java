@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {

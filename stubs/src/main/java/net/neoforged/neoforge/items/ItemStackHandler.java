@@ -1,9 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.items;
+import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
@@ -13,18 +12,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack extractItem(int slot, int n, boolean simulate) { return (simulate ? stacks.get(slot).copy() : stacks.get(slot)).split(n); }
 	public CompoundTag serializeNBT(HolderLookup.Provider r) {
 		var tag = new CompoundTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			var item = new CompoundTag();
-			item.putString("id", BuiltInRegistries.ITEM.getKey(stacks.get(i).getItem()).toString());
-			item.putInt("count", stacks.get(i).getCount());
-			tag.put("" + i, item);
-		}
+		tag.put("Items", stacks.stream().map(ItemStack::copy).toList());
 		return tag;
 	}
 	public void deserializeNBT(HolderLookup.Provider r, CompoundTag tag) {
-		for (int i = 0; i < stacks.size(); i++) {
-			var item = tag.getCompound("" + i);
-			stacks.set(i, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item.getString("id"))), item.getInt("count")));
-		}
+		var items = (List<ItemStack>) tag.getOrDefault("Items", List.of());
+		for (int i = 0; i < items.size(); i++) stacks.set(i, items.get(i).copy());
 	}
 }

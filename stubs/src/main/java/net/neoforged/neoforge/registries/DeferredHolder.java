@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -9,6 +8,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	T value;
 	protected DeferredHolder(ResourceLocation i) { id = i; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+	public T get() { return value; }
 	public R value() { return get(); }
 }

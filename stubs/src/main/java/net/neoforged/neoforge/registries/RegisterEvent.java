@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

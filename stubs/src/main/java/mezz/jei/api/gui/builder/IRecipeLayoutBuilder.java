@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api.gui.builder;
 import mezz.jei.api.recipe.*;
 public interface IRecipeLayoutBuilder {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api.gui.drawable;
 import net.minecraft.client.gui.*;
 public interface IDrawable {

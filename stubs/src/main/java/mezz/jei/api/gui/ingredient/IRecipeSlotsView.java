@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package mezz.jei.api.gui.ingredient;
 public interface IRecipeSlotsView {}

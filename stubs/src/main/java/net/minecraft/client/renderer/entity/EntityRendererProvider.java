@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
@@ -8,6 +8,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
 		public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return Optional.ofNullable(LAYERS.get(layer)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + layer)).bakeRoot(); }
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return LAYERS.get(layer).bakeRoot(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.item;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.*;

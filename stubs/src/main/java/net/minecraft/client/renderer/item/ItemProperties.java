@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.item;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public abstract class Monster extends Mob {
+public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
 }

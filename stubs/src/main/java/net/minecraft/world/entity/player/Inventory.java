@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.core.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.*;
 public interface ItemSupplier {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.component;
 import net.minecraft.nbt.*;
 public record CustomData(CompoundTag tag) {

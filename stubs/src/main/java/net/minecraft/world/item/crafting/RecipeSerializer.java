@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.crafting;
 import com.mojang.serialization.*;
 import net.minecraft.network.*;

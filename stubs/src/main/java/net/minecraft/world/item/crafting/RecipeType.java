@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.crafting;
 public interface RecipeType<T extends Recipe<?>> {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.network.*;

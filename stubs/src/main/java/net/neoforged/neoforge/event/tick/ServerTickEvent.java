@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.tick;
 import net.neoforged.bus.api.*;
 public abstract class ServerTickEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.monster.warden;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
-	public <T extends Comparable<T>> T getValue(Property<T> p) { return (T) Objects.requireNonNull(values.get(p), p.getName()); }
+	public <T extends Comparable<T>> T getValue(Property<T> p) { return (T) values.get(p); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> p, V v) {
 		var changed = new HashMap<>(values);
 		changed.put(p, v);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.entity.*;
 public class LivingBreatheEvent extends LivingEvent {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
 import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
