@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: starts the mod as the game does, as a client with an integrated server.
+// Stand-in for NeoForge's mod loader.
 package standin;
 import com.google.gson.*;
 import java.io.*;
@@ -95,7 +95,7 @@ public final class StandInLauncher {
 
 	static List<ResourceLocation> names(List<ItemStack> stacks) { return stacks.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList(); }
 
-	// Stand-in for JEI's runtime: runs the mod's JEI plugins and keeps what they register.
+	// Stand-in for JEI's runtime.
 	public static class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 		public final List<IRecipeCategory<?>> categories = new ArrayList<>();
 		public final Map<RecipeType<?>, List<?>> recipes = new HashMap<>();

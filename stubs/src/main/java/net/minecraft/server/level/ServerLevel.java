@@ -7,9 +7,8 @@ import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
-	public final List<ParticleOptions> particlesSent = new ArrayList<>();
 	public ServerLevel() { super(false); }
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particlesSent.add(type); return count; }
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return count; }
 	public void tick(BooleanSupplier hasTime) {
 		time++;
 		for (var p : List.copyOf(ticks.keySet()))

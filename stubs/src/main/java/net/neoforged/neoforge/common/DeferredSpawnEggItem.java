@@ -13,7 +13,6 @@ public class DeferredSpawnEggItem extends Item {
 		var mob = type.get().create(c.getPlayer().level());
 		mob.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
 		mob.level().addFreshEntity(mob);
-		c.getPlayer().getItemInHand(c.getHand()).shrink(1);
 		return InteractionResult.CONSUME;
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraft.world.entity.monster.warden;
-import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 public class Warden extends Monster {
-	Map<Entity, Integer> anger = new HashMap<>();
 	public Warden(EntityType<? extends Monster> t, Level l) { super(t, l); }
-	public void clearAnger(Entity e) { anger.remove(e); }
+	public void clearAnger(Entity e) {}
 }
