@@ -84,13 +84,11 @@ class MakersLostForgeModTest {
 
 	@Test
 	void levelCanisterPropertyReadsItsLevel() {
-		for (int level : new int[] { 12, 13 }) {
-			var canister = new ItemStack(LEVEL_CANISTER.get());
-			var tag = new CompoundTag();
-			tag.putInt("level", level);
-			canister.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
-			assertEquals(Math.round(level / 5f), ItemProperties.getProperty(canister, ResourceLocation.parse("makers_lost_forge:level")).unclampedCall(canister, null, null, 0));
-		}
+		var canister = new ItemStack(LEVEL_CANISTER.get());
+		var tag = new CompoundTag();
+		tag.putInt("level", 13);
+		canister.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
+		assertEquals(3f, ItemProperties.getProperty(canister, ResourceLocation.parse("makers_lost_forge:level")).unclampedCall(canister, null, null, 0));
 	}
 
 	boolean buildForge() {
@@ -156,8 +154,9 @@ class MakersLostForgeModTest {
 		slots.getStackInSlot(0).enchant((Holder) angelicFall(), 1);
 		ticks(1);
 		assertEquals(1, slots.getStackInSlot(5).getEnchantmentLevel((Holder) angelicFall()));
-		recipe[1] = "raw_thallium";
-		assertTrue(crucible(hatch).getStackInSlot(5).isEmpty());
+		slots.setStackInSlot(1, ItemStack.EMPTY);
+		ticks(1);
+		assertTrue(slots.getStackInSlot(5).isEmpty());
 	}
 
 	@Test

@@ -47,8 +47,7 @@ public class ElementalCrucibleOnTickUpdateProcedure {
 							}
 						}
 					}
-					// With no match, or when the world is not a Level, slot 5 is left as it is,
-					// not cleared.
+					// With no match, or when the world is not a Level, slot 5 is cleared.
 					return ItemStack.EMPTY;
 				}
 			}.getResult().copy();
@@ -60,10 +59,9 @@ public class ElementalCrucibleOnTickUpdateProcedure {
 					// This replaces the result's own enchantments with those of slot 0.
 					_setstack.set(DataComponents.ENCHANTMENTS, inputStack.get(DataComponents.ENCHANTMENTS));
 				}
-				// This runs on every tick while a recipe matches. No inputs are consumed in this
-				// method.
-				_itemHandler.setStackInSlot(5, _setstack);
 			}
+			// This runs on every tick. No inputs are consumed in this method.
+			_itemHandler.setStackInSlot(5, _setstack);
 		}
 	}
 	/**

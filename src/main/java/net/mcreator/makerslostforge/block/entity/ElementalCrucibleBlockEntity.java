@@ -8,7 +8,11 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.*;
 
 public class ElementalCrucibleBlockEntity extends BlockEntity {
-    private final ItemStackHandler itemHandler = new ItemStackHandler(6);
+    private final ItemStackHandler itemHandler = new ItemStackHandler(6) {
+        protected void onContentsChanged(int slot) {
+            setChanged();
+        }
+    };
     public ElementalCrucibleBlockEntity(BlockPos position, BlockState state) {
         super(MakersLostForgeModBlockEntities.COSMIC_CRUCIBLE.get(), position, state);
     }

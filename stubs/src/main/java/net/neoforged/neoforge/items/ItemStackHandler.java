@@ -8,7 +8,8 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-	public void setStackInSlot(int slot, ItemStack s) { stacks.set(slot, s); }
+	public void setStackInSlot(int slot, ItemStack s) { stacks.set(slot, s); onContentsChanged(slot); }
+	protected void onContentsChanged(int slot) {}
 	public ItemStack extractItem(int slot, int n, boolean simulate) { return (simulate ? stacks.get(slot).copy() : stacks.get(slot)).split(n); }
 	public CompoundTag serializeNBT(HolderLookup.Provider r) {
 		var tag = new CompoundTag();

@@ -9,6 +9,7 @@ public abstract class BlockEntity {
 	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; }
 	public BlockEntityType<?> getType() { return type; }
 	public CompoundTag getPersistentData() { return persistentData; }
+	public void setChanged() {}
 	protected void loadAdditional(CompoundTag t, HolderLookup.Provider r) {}
 	protected void saveAdditional(CompoundTag t, HolderLookup.Provider r) {}
 	public void loadWithComponents(CompoundTag t, HolderLookup.Provider r) { loadAdditional(t, r); }
