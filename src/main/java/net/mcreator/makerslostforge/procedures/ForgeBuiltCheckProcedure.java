@@ -14,55 +14,54 @@ public class ForgeBuiltCheckProcedure {
 	 * corners. Returns false at the first mismatch.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		BlockPos coreCheck = BlockPos.containing(x, y, z);
+		BlockPos corePos = BlockPos.containing(x, y, z);
 		int totalBlocksFound = 0; // Counter for total blocks
 		// 4 layers × 9 positions, counting the air centres.
 		int targetTotalBlocks = 36; // Target number of blocks
 
-		if (!(world.getBlockState(coreCheck).getBlock() == MakersLostForgeModBlocks.SPIRIT_BRICKS.get())) {
-			return printAndFail(world, totalBlocksFound);
+		if (!(world.getBlockState(corePos).getBlock() == MakersLostForgeModBlocks.SPIRIT_BRICKS.get())) {
+			return fail(world, totalBlocksFound);
 		}
 		totalBlocksFound++; // Increment total blocks found
 		int[][] layer0Offsets = { {1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}, {1, 0, 1}, {1, 0, -1}, {-1, 0, 1}, {-1, 0, -1} };
 		for (int[] offset : layer0Offsets) {
-			BlockPos current = coreCheck.offset(offset[0], offset[1], offset[2]);
+			BlockPos current = corePos.offset(offset[0], offset[1], offset[2]);
 			Block expectedBlock = MakersLostForgeModBlocks.FORGE_HEATER.get();
 			if (world.getBlockState(current).getBlock() != expectedBlock) {
-				return printAndFail(world, totalBlocksFound);
+				return fail(world, totalBlocksFound);
 			}
 			totalBlocksFound++; // Increment total blocks found
 		}
 
-		BlockPos above1 = coreCheck.offset(0, 1, 0);
+		BlockPos above1 = corePos.offset(0, 1, 0);
 		if (world.getBlockState(above1).getBlock() != Blocks.AIR) {
-			return printAndFail(world, totalBlocksFound);
+			return fail(world, totalBlocksFound);
 		}
 		totalBlocksFound++; // Increment total blocks found
 
 		int[][] layer1Offsets = { {1, 1, 0}, {-1, 1, 0}, {0, 1, 1}, {0, 1, -1}, {1, 1, 1}, {1, 1, -1}, {-1, 1, 1}, {-1, 1, -1} };
-		// Despite its name, this counts forge hatches.
-		int airCount = 0;
+		int hatchCount = 0;
 		for (int[] offset : layer1Offsets) {
-			BlockPos current = coreCheck.offset(offset[0], offset[1], offset[2]);
+			BlockPos current = corePos.offset(offset[0], offset[1], offset[2]);
 			Block block = world.getBlockState(current).getBlock();
 
 			if (block == MakersLostForgeModBlocks.FORGE_HATCH.get()) {
-				airCount++;
+				hatchCount++;
 				totalBlocksFound++; // Increment total blocks found
 			} else if (block == MakersLostForgeModBlocks.SPIRIT_BRICKS.get()) {
 				totalBlocksFound++; // Increment total blocks found
 			} else {
-				return printAndFail(world, totalBlocksFound);
+				return fail(world, totalBlocksFound);
 			}
 		}
 
 		// Exactly one hatch is required in the ring
-		if (airCount != 1) {
-			return printAndFail(world, totalBlocksFound);
+		if (hatchCount != 1) {
+			return fail(world, totalBlocksFound);
 		}
 
 		// Check Level 2
-		if (!checkUpperLayer(world, coreCheck, 2, totalBlocksFound)) {
+		if (!checkUpperLayer(world, corePos, 2, totalBlocksFound)) {
 			return false;
 		}
 		// checkUpperLayer only updates its own copy of the count, so the caller adds that layer's
@@ -70,7 +69,7 @@ public class ForgeBuiltCheckProcedure {
 		totalBlocksFound += 9; // Increment total blocks found
 
 		// Check Level 3
-		if (!checkUpperLayer(world, coreCheck, 3, totalBlocksFound)) {
+		if (!checkUpperLayer(world, corePos, 3, totalBlocksFound)) {
 			return false;
 		}
 		totalBlocksFound += 9; // Increment total blocks found
@@ -86,7 +85,7 @@ public class ForgeBuiltCheckProcedure {
 	private static boolean checkUpperLayer(LevelAccessor world, BlockPos corePos, int yOffset, int totalBlocksFound) {
 		BlockPos centerUp = corePos.offset(0, yOffset, 0);
 		if (world.getBlockState(centerUp).getBlock() != Blocks.AIR) {
-			return printAndFail(world, totalBlocksFound);
+			return fail(world, totalBlocksFound);
 		}
 		totalBlocksFound++; // Increment total blocks found
 
@@ -95,7 +94,7 @@ public class ForgeBuiltCheckProcedure {
 			BlockPos current = corePos.offset(offset[0], offset[1], offset[2]);
 			Block block = world.getBlockState(current).getBlock();
 			if (block != MakersLostForgeModBlocks.SPIRIT_BRICKS.get()) {
-				return printAndFail(world, totalBlocksFound);
+				return fail(world, totalBlocksFound);
 			}
 			totalBlocksFound++; // Increment total blocks found
 		}
@@ -105,7 +104,7 @@ public class ForgeBuiltCheckProcedure {
 			BlockPos current = corePos.offset(offset[0], offset[1], offset[2]);
 			Block block = world.getBlockState(current).getBlock();
 			if (block != MakersLostForgeModBlocks.SPIRIT_BRICK_WALL.get()) {
-				return printAndFail(world, totalBlocksFound);
+				return fail(world, totalBlocksFound);
 			}
 			totalBlocksFound++; // Increment total blocks found
 		}
@@ -116,7 +115,7 @@ public class ForgeBuiltCheckProcedure {
 	/**
 	 * Always returns false, so callers can return its result directly.
 	 */
-	private static boolean printAndFail(LevelAccessor world, int totalBlocksFound) {
+	private static boolean fail(LevelAccessor world, int totalBlocksFound) {
 		return false;
 	}
 }
