@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -26,7 +25,7 @@ public class MakersLostForgeModRecipeTypes {
 	@SubscribeEvent
 	public static void register(FMLConstructModEvent event) {
 		// Optional.get throws if no mod has this id.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("makers_lost_forge").get())
+		IEventBus bus = ModList.get().getModContainerById("makers_lost_forge").get()
 				.getEventBus();
 		// The registers are attached before entries are added. This works because entries may be
 		// added until the registry event fires.

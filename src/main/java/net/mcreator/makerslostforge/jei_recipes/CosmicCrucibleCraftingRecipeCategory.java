@@ -20,7 +20,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class CosmicCrucibleCraftingRecipeCategory implements IRecipeCategory<CosmicCrucibleCraftingRecipe> {
 
@@ -82,13 +81,13 @@ public class CosmicCrucibleCraftingRecipeCategory implements IRecipeCategory<Cos
 			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 
-		// The recipe needs at least five ingredients, each castable to Ingredient. Index 0 goes in
+		// The recipe needs at least five ingredients. Index 0 goes in
 		// the centre, then 1 above, 2 right, 3 below and 4 left.
-		builder.addSlot(RecipeIngredientRole.INPUT, 44,37).addIngredients((Ingredient) recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 44,18).addIngredients((Ingredient) recipe.getIngredients().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 63,37).addIngredients((Ingredient) recipe.getIngredients().get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 44,56).addIngredients((Ingredient) recipe.getIngredients().get(3));
-		builder.addSlot(RecipeIngredientRole.INPUT, 25,37).addIngredients((Ingredient) recipe.getIngredients().get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 44,37).addIngredients(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 44,18).addIngredients(recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 63,37).addIngredients(recipe.getIngredients().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 44,56).addIngredients(recipe.getIngredients().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25,37).addIngredients(recipe.getIngredients().get(4));
 		// Only the first result is shown, to the right of the input cross.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 116, 37).addItemStack(actualOutputs.get(0));
 	}
