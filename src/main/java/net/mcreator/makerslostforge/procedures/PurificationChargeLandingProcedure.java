@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PurificationChargeLandingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-        double delay = 0;
         double offset = 0;
         double tempZ = 0;
         double tempX = 0;
@@ -22,10 +21,6 @@ public class PurificationChargeLandingProcedure {
         // offset is -8, so i, j and k from 0 to 16 cover a 17×17×17 cube (4913 positions) centred
         // on the landing point.
         offset = Math.round(-1 * (maximum_range / 2));
-        j = 0;
-        k = 0;
-        i = 0;
-        delay = 0;
         for (i = 0; i <= maximum_range; i++) {
 			for (j = 0; j <= maximum_range; j++) {
 				for (k = 0; k <= maximum_range; k++) {
@@ -37,9 +32,7 @@ public class PurificationChargeLandingProcedure {
 					// centre gives 0.
 					BlockReplacerProcedure.execute(world, x + tempX, y + tempY, z + tempZ, Math.abs(tempX) * Mth.nextInt(RandomSource.create(), 5, 10) + Math.abs(tempY) * Mth.nextInt(RandomSource.create(), 5, 10) + Math.abs(tempZ) * Mth.nextInt(RandomSource.create(), 5, 10));
 				}
-				k = 0;
 			}
-			j = 0;
 		}
 		{
 			BlockPos _bp = BlockPos.containing(x, y, z);
