@@ -81,8 +81,8 @@ public class CosmicCrucibleCraftingRecipeCategory implements IRecipeCategory<Cos
 			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 
-		// The recipe needs at least five ingredients. Index 0 goes in
-		// the centre, then 1 above, 2 right, 3 below and 4 left.
+		// The recipe needs at least five ingredients. Index 0 goes in the centre, then 1 above, 2
+		// right, 3 below and 4 left.
 		builder.addSlot(RecipeIngredientRole.INPUT, 44,37).addIngredients(recipe.getIngredients().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 44,18).addIngredients(recipe.getIngredients().get(1));
 		builder.addSlot(RecipeIngredientRole.INPUT, 63,37).addIngredients(recipe.getIngredients().get(2));
